@@ -306,7 +306,7 @@ public class AssociatedContractsRequestDescriptor extends
 			addFieldDescriptor(descriptor);
 
 			FieldValidator fieldValidator5 = new FieldValidator();
-			org.exolab.castor.xml.validators.IntegerValidator typeValidator = new org.exolab.castor.xml.validators.IntegerValidator();
+			org.exolab.castor.xml.validators.IntValidator typeValidator = new org.exolab.castor.xml.validators.IntValidator();
 			// The range is 0 through Integer.MAX_VALUE, so any non-negative int passes and only
 			// negative values fail.
 			typeValidator.setMinInclusive(0);
@@ -354,7 +354,7 @@ public class AssociatedContractsRequestDescriptor extends
 			addFieldDescriptor(descriptor);
 
 			FieldValidator fieldValidator6 = new FieldValidator();
-			org.exolab.castor.xml.validators.IntegerValidator typeValidator = new org.exolab.castor.xml.validators.IntegerValidator();
+			org.exolab.castor.xml.validators.IntValidator typeValidator = new org.exolab.castor.xml.validators.IntValidator();
 			typeValidator.setMinInclusive(0);
 			typeValidator.setMaxInclusive((int) 2147483647);
 			fieldValidator6.setValidator(typeValidator);

@@ -27,6 +27,7 @@ public class EsReplyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClass
         // Field descriptors must be added in this constructor before Castor uses the descriptor,
         // because marshalling, unmarshalling and validation all read the list built here.
         super();
+        xmlName = "EsReplyChoice";
         Object temp = null;
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl fieldDescriptor = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
@@ -442,8 +443,6 @@ public class EsReplyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClass
      */
     public java.lang.String getXMLName(
     ) {
-        // xmlName is never assigned here, so it is null; the element name for this choice group
-        // comes from the enclosing type's descriptor.
         return xmlName;
     } //-- java.lang.String getXMLName() 
 

@@ -166,8 +166,8 @@ public class InstalledBaseUnitRequestDescriptor extends org.exolab.castor.xml.ut
 
 			desc.setValidator(new org.exolab.castor.xml.FieldValidator() {
 				{ // -- local scope
-					org.exolab.castor.xml.validators.IntegerValidator typeValidator;
-					typeValidator = new org.exolab.castor.xml.validators.IntegerValidator();
+					org.exolab.castor.xml.validators.IntValidator typeValidator;
+					typeValidator = new org.exolab.castor.xml.validators.IntValidator();
 					// Allowed range is 1 to Integer.MAX_VALUE; zero or a negative size fails
 					// validation when the field is present.
 					typeValidator.setMinInclusive(1);

@@ -4,12 +4,12 @@ package com.hp.es.xml.service;
  * Field handler for activeContractEntitlement 
  *  
  */
-class ActiveContractEntitlementHandler extends org.exolab.castor.xml.XMLFieldHandler {
+class ContractActiveContractEntitlementHandler extends org.exolab.castor.xml.XMLFieldHandler {
     
     private final ContractComplexTypeDescriptor descriptor;
     
     
-    ActiveContractEntitlementHandler(ContractComplexTypeDescriptor descriptor) {
+    ContractActiveContractEntitlementHandler(ContractComplexTypeDescriptor descriptor) {
         this.descriptor = descriptor;
     }
     

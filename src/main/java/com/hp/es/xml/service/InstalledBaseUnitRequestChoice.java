@@ -1,0 +1,22 @@
+package com.hp.es.xml.service;
+
+/**
+ * Class InstalledBaseUnitRequestChoice: the choice group that opens an InstalledBaseUnitRequest.
+ * No member of the choice is named anywhere, so it holds none.
+ */
+public class InstalledBaseUnitRequestChoice implements java.io.Serializable {
+
+    public InstalledBaseUnitRequestChoice() {
+        super();
+    }
+
+    public boolean equals(final java.lang.Object obj)
+    {
+        if ( this == obj )
+          return true;
+
+        // No fields are described for this type, so any two instances are equal.
+        return (obj instanceof InstalledBaseUnitRequestChoice);
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.hp.es.xml.service;
+
+/**
+ * Class ProductComplexType.
+ */
+public class ProductComplexType implements java.io.Serializable {
+
+    public ProductComplexType() {
+        super();
+    }
+
+    public boolean equals(final java.lang.Object obj)
+    {
+        if ( this == obj )
+          return true;
+
+        // No fields are described for this type, so any two instances are equal.
+        return (obj instanceof ProductComplexType);
+    }
+
+}

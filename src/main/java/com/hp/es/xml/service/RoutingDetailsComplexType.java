@@ -1,0 +1,21 @@
+package com.hp.es.xml.service;
+
+/**
+ * Class RoutingDetailsComplexType.
+ */
+public class RoutingDetailsComplexType implements java.io.Serializable {
+
+    public RoutingDetailsComplexType() {
+        super();
+    }
+
+    public boolean equals(final java.lang.Object obj)
+    {
+        if ( this == obj )
+          return true;
+
+        // No fields are described for this type, so any two instances are equal.
+        return (obj instanceof RoutingDetailsComplexType);
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.hp.es.xml.service;
+
+/**
+ * Class ServiceItem.
+ */
+public class ServiceItem implements java.io.Serializable {
+
+    public ServiceItem() {
+        super();
+    }
+
+    public boolean equals(final java.lang.Object obj)
+    {
+        if ( this == obj )
+          return true;
+
+        // No fields are described for this type, so any two instances are equal.
+        return (obj instanceof ServiceItem);
+    }
+
+}
