@@ -62,8 +62,6 @@ public class OfferComplexTypeDescriptor extends org.exolab.castor.xml.util.XMLCl
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
-        // The id is this type's identity, so IDREF attributes elsewhere can point at it.
-        identity = desc;
         
         //-- validation code for: _id
         fieldValidator = new org.exolab.castor.xml.FieldValidator();

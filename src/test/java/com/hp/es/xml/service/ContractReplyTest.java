@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import java.io.StringReader;
-import java.io.StringWriter;
 
 import org.exolab.castor.types.Date;
 import org.exolab.castor.xml.MarshalException;
@@ -39,17 +38,7 @@ public class ContractReplyTest {
             + "<Deliverable/><AppliesTo/></Offer><UniqueOffer/></Contract>"
             + "</ContractEntitlement></EsReplyChoice>";
 
-    static EsReplyChoice read(String doc) throws Exception {
-        EsReplyChoice reply = EsReplyChoice.unmarshalEsReplyChoice(new StringReader(doc));
-        reply.validate();
-        return reply;
-    }
 
-    static String xml(EsReplyChoice reply) throws Exception {
-        StringWriter out = new StringWriter();
-        reply.marshal(out);
-        return out.toString().replaceFirst("^<\\?xml[^>]*\\?>\\s*", "");
-    }
 
     static ContractComplexType contract(String ccrn) {
         ContractComplexType contract = new ContractComplexType();
@@ -59,7 +48,7 @@ public class ContractReplyTest {
 
     @Test
     public void readsAndWritesACombinedProductEntitlementWithReferences() throws Exception {
-        EsReplyChoice replyRead = read(COMBINED);
+        EsReplyChoice replyRead = EsReplyChoiceTest.read(COMBINED);
         CombinedProductEntitlementComplexType read = replyRead.getCombinedProductEntitlement();
         assertSame(read.getContact(0), read.getContract(0).getSystemMgrPersonRef());
         assertSame(read.getLocation(0), read.getContract(0).getSoldToCustomerRef());
@@ -84,9 +73,9 @@ public class ContractReplyTest {
         reply.setCombinedProductEntitlement(built);
 
         assertEquals(built, read);
-        assertEquals(COMBINED, xml(replyRead));
-        assertEquals(COMBINED, xml(reply));
-        assertEquals(built, read(xml(reply)).getCombinedProductEntitlement());
+        assertEquals(COMBINED, EsReplyChoiceTest.xml(replyRead));
+        assertEquals(COMBINED, EsReplyChoiceTest.xml(reply));
+        assertEquals(built, EsReplyChoiceTest.read(EsReplyChoiceTest.xml(reply)).getCombinedProductEntitlement());
     }
 
     @Test
@@ -119,11 +108,11 @@ public class ContractReplyTest {
         EsReplyChoice reply = new EsReplyChoice();
         reply.setContractEntitlement(built);
 
-        EsReplyChoice replyRead = read(CONTRACT);
+        EsReplyChoice replyRead = EsReplyChoiceTest.read(CONTRACT);
         assertEquals(built, replyRead.getContractEntitlement());
-        assertEquals(CONTRACT, xml(replyRead));
-        assertEquals(CONTRACT, xml(reply));
-        assertEquals(built, read(xml(reply)).getContractEntitlement());
+        assertEquals(CONTRACT, EsReplyChoiceTest.xml(replyRead));
+        assertEquals(CONTRACT, EsReplyChoiceTest.xml(reply));
+        assertEquals(built, EsReplyChoiceTest.read(EsReplyChoiceTest.xml(reply)).getContractEntitlement());
     }
 
     @Test

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 
 import org.exolab.castor.types.Date;
 import org.exolab.castor.xml.MarshalException;
@@ -16,17 +14,7 @@ import com.hp.es.xml.service.types.WarrantyTypeType;
 
 public class WarrantyReplyTest {
 
-    private static EsReplyChoice read(String doc) throws Exception {
-        EsReplyChoice reply = EsReplyChoice.unmarshalEsReplyChoice(new StringReader(doc));
-        reply.validate();
-        return reply;
-    }
 
-    private static String xml(EsReplyChoice reply) throws Exception {
-        StringWriter out = new StringWriter();
-        reply.marshal(out);
-        return out.toString().replaceFirst("^<\\?xml[^>]*\\?>\\s*", "");
-    }
 
     /** The two warranties of {@link #WARRANTIES}. */
     private static WarrantyComplexType[] warranties() {
@@ -90,12 +78,12 @@ public class WarrantyReplyTest {
         EsReplyChoice reply = new EsReplyChoice();
         reply.setCombinedUnitEntitlement(unit);
 
-        EsReplyChoice read = read(doc);
+        EsReplyChoice read = EsReplyChoiceTest.read(doc);
         CombinedUnitEntitlementComplexType readUnit = read.getCombinedUnitEntitlement();
         assertEquals(unit, readUnit);
         assertSame(readUnit.getContact(0), readUnit.getOOS().getSystemMgrPersonRef());
-        assertEquals(doc, xml(read));
-        assertEquals(doc, xml(reply));
+        assertEquals(doc, EsReplyChoiceTest.xml(read));
+        assertEquals(doc, EsReplyChoiceTest.xml(reply));
     }
 
     @Test
@@ -122,12 +110,12 @@ public class WarrantyReplyTest {
         EsReplyChoice reply = new EsReplyChoice();
         reply.setWarrantyEntitlement(entitlement);
 
-        EsReplyChoice read = read(doc);
+        EsReplyChoice read = EsReplyChoiceTest.read(doc);
         WarrantyEntitlementComplexType readEntitlement = read.getWarrantyEntitlement();
         assertEquals(entitlement, readEntitlement);
         assertSame(readEntitlement.getLocation(0), readEntitlement.getOOS().getWarrantyShipToCustomerRef());
-        assertEquals(doc, xml(read));
-        assertEquals(doc, xml(reply));
+        assertEquals(doc, EsReplyChoiceTest.xml(read));
+        assertEquals(doc, EsReplyChoiceTest.xml(reply));
     }
 
     @Test
@@ -137,7 +125,7 @@ public class WarrantyReplyTest {
                 "<CombinedUnitEntitlement>" + four + "</CombinedUnitEntitlement>",
                 "<WarrantyEntitlement><Warranty><WarrantyType>XX</WarrantyType></Warranty></WarrantyEntitlement>"}) {
             try {
-                read("<EsReplyChoice>" + body + "</EsReplyChoice>");
+                EsReplyChoiceTest.read("<EsReplyChoice>" + body + "</EsReplyChoice>");
                 fail("read " + body);
             } catch (MarshalException expected) {
             }
