@@ -128,9 +128,7 @@ public class UnitListComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         
         //-- validation code for: _product
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        // A minimum of zero lets validation accept a unit list with no Product, even though
-        // setRequired(true) is set above.
-        fieldValidator.setMinOccurs(0);
+        fieldValidator.setMinOccurs(1);
         desc.setValidator(fieldValidator);
     } //-- com.hp.es.xml.service.UnitListComplexTypeDescriptor()
 

@@ -80,9 +80,7 @@ public class WarningsDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         
         //-- validation code for: _EIAError
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        // A minimum of zero means a Warnings element with no EIAError still passes validation,
-        // despite setRequired(true) above.
-        fieldValidator.setMinOccurs(0);
+        fieldValidator.setMinOccurs(1);
         desc.setValidator(fieldValidator);
     } //-- com.hp.es.xml.service.WarningsDescriptor()
 

@@ -60,11 +60,17 @@ public class EsReplyChoiceTest {
     }
 
     @Test
-    public void holdsExactlyOneReply() {
+    public void holdsExactlyOneReplyAndAUnitListNeedsAProduct() {
         EsReplyChoice reply = new EsReplyChoice();
         assertFalse(reply.isValid());
         reply.setRoutingDetails(new RoutingDetailsComplexType());
         reply.setUnitList(new UnitListComplexType());
+        assertFalse(reply.isValid());
+
+        UnitListComplexType unitList = new UnitListComplexType();
+        unitList.setSerialNumber("USN-3");
+        reply = new EsReplyChoice();
+        reply.setUnitList(unitList);
         assertFalse(reply.isValid());
     }
 }

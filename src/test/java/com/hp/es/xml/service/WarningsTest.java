@@ -47,7 +47,12 @@ public class WarningsTest {
     }
 
     @Test
-    public void refusesAnErrorWithoutIdOrWithAnUnknownLevel() throws Exception {
+    public void refusesNoErrorAnErrorWithoutIdOrAnUnknownLevel() throws Exception {
+        try {
+            Warnings.unmarshalWarnings(new StringReader("<Warnings/>"));
+            fail("a Warnings without EIAError was read");
+        } catch (MarshalException expected) {
+        }
         assertFalse(error("T1", ErrorLevelType.DEBUG, null, "text", "C1").isValid());
         try {
             Warnings.unmarshalWarnings(new StringReader(DOC.replace(">FATAL<", ">SEVERE<")));
