@@ -79,9 +79,9 @@ public class PrintAdvantageEntitlementComplexTypeDescriptor extends org.exolab.c
         
         //-- validation code for: _contractList
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        // minOccurs 0 allows the element list to be empty. No maximum is set, so any number of
+        // minOccurs 1 requires at least one contract. No maximum is set, so any number of
         // contracts is accepted.
-        fieldValidator.setMinOccurs(0);
+        fieldValidator.setMinOccurs(1);
         desc.setValidator(fieldValidator);
     }
     

@@ -3,10 +3,12 @@ package com.hp.es.xml.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 
+import org.exolab.castor.xml.MarshalException;
 import org.junit.Test;
 
 public class EsReplyChoiceTest {
@@ -60,7 +62,7 @@ public class EsReplyChoiceTest {
     }
 
     @Test
-    public void holdsExactlyOneReplyAndAUnitListNeedsAProduct() {
+    public void holdsExactlyOneReplyAndAListNeedsAnEntry() throws Exception {
         EsReplyChoice reply = new EsReplyChoice();
         assertFalse(reply.isValid());
         reply.setRoutingDetails(new RoutingDetailsComplexType());
@@ -72,5 +74,11 @@ public class EsReplyChoiceTest {
         reply = new EsReplyChoice();
         reply.setUnitList(unitList);
         assertFalse(reply.isValid());
+
+        try {
+            read("<EsReplyChoice><PrintAdvantageEntitlement/></EsReplyChoice>");
+            fail("a PrintAdvantage entitlement without Contract was read");
+        } catch (MarshalException expected) {
+        }
     }
 }
