@@ -46,8 +46,8 @@ public class AssociatedContractsRequest implements java.io.Serializable {
     }
 
     /**
-     * String and enumerated fields follow the one-sided null rule of the other requests: a null
-     * here matches anything. Numbers, booleans and their presence flags must match exactly.
+     * String and enumerated fields match when both are null or both are equal. Numbers, booleans
+     * and their presence flags must match exactly.
      */
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -59,14 +59,28 @@ public class AssociatedContractsRequest implements java.io.Serializable {
                     && !(this._associatedContractIdentifierType.equals(temp._associatedContractIdentifierType))) {
                 return false;
             }
+            if (this._associatedContractIdentifierType == null
+                    && temp._associatedContractIdentifierType != null) {
+                return false;
+            }
             if (this._associatedContractIdentifier != null
                     && !(this._associatedContractIdentifier.equals(temp._associatedContractIdentifier))) {
+                return false;
+            }
+            if (this._associatedContractIdentifier == null
+                    && temp._associatedContractIdentifier != null) {
                 return false;
             }
             if (this._isoCountryCd != null && !(this._isoCountryCd.equals(temp._isoCountryCd))) {
                 return false;
             }
+            if (this._isoCountryCd == null && temp._isoCountryCd != null) {
+                return false;
+            }
             if (this._personIDList != null && !(this._personIDList.equals(temp._personIDList))) {
+                return false;
+            }
+            if (this._personIDList == null && temp._personIDList != null) {
                 return false;
             }
             if (this._activeContractsOnly != temp._activeContractsOnly) {
@@ -90,6 +104,16 @@ public class AssociatedContractsRequest implements java.io.Serializable {
             return true;
         }
         return false;
+    }
+
+    /**
+     * Computed from the fields that equals compares, so equal objects hash alike.
+     */
+    public int hashCode() {
+        return java.util.Objects.hash(_associatedContractIdentifierType,
+                _associatedContractIdentifier, _isoCountryCd, _personIDList, _activeContractsOnly,
+                _has_activeContractsOnly, _chunkSize, _has_chunkSize, _chunkPosition,
+                _has_chunkPosition);
     }
 
     public boolean getActiveContractsOnly() {

@@ -249,7 +249,7 @@ public class CombinedProductEntitlementComplexType implements java.io.Serializab
 
     /**
      * Compares every field, including the has-flags, and compares lists in order using each
-     * element's equals; hashCode is not overridden, so equal instances may not hash alike.
+     * element's equals; hashCode is computed from the same fields.
      */
     public boolean equals(java.lang.Object obj)
     {
@@ -352,6 +352,18 @@ public class CombinedProductEntitlementComplexType implements java.io.Serializab
             return true;
         }
         return false;
+    }
+
+    /**
+     * Computed from the fields that equals compares, so equal objects hash alike.
+     */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(_activeWarrantyEntitlement, _has_activeWarrantyEntitlement,
+                _overallWarrantyStartDate, _overallWarrantyEndDate, _activeContractEntitlement,
+                _has_activeContractEntitlement, _overallContractStartDate, _overallContractEndDate,
+                _OOSList, _warrantyList, _serviceNoteList, _workingList, _contractList,
+                _locationList, _contactList);
     }
 
     public boolean getActiveContractEntitlement()

@@ -290,12 +290,16 @@ public class CombinedUnitEntitlementComplexType implements java.io.Serializable
 				else if (!(this._overallWarrantyStartDate.equals(temp._overallWarrantyStartDate)))
 					return false;
 			} 
+			else if (temp._overallWarrantyStartDate != null)
+				return false;
 			if (this._overallWarrantyEndDate != null) 
 			{
 				if (temp._overallWarrantyEndDate == null) return false;
 				else if (!(this._overallWarrantyEndDate.equals(temp._overallWarrantyEndDate)))
 					return false;
 			} 
+			else if (temp._overallWarrantyEndDate != null)
+				return false;
 			if (this._activeContractEntitlement != temp._activeContractEntitlement)
 				return false;
 			if (this._has_activeContractEntitlement != temp._has_activeContractEntitlement)
@@ -306,18 +310,24 @@ public class CombinedUnitEntitlementComplexType implements java.io.Serializable
 				else if (!(this._overallContractStartDate.equals(temp._overallContractStartDate)))
 					return false;
 			} 
+			else if (temp._overallContractStartDate != null)
+				return false;
 			if (this._overallContractEndDate != null) 
 			{
 				if (temp._overallContractEndDate == null) return false;
 				else if (!(this._overallContractEndDate.equals(temp._overallContractEndDate)))
 					return false;
 			} 
+			else if (temp._overallContractEndDate != null)
+				return false;
 			if (this._OOS != null) 
 			{
 				if (temp._OOS == null) return false;
 				else if (!(this._OOS.equals(temp._OOS)))
 					return false;
 			} 
+			else if (temp._OOS != null)
+				return false;
 			// Lists are compared with ArrayList.equals: same size, same order, and elements equal
 			// pairwise by their own equals. The same warranties in another order are unequal.
 			if (this._warrantyList != null) 
@@ -326,40 +336,64 @@ public class CombinedUnitEntitlementComplexType implements java.io.Serializable
 				else if (!(this._warrantyList.equals(temp._warrantyList)))
 					return false;
 			} 
+			else if (temp._warrantyList != null)
+				return false;
 			if (this._serviceNoteList != null) 
 			{
 				if (temp._serviceNoteList == null) return false;
 				else if (!(this._serviceNoteList.equals(temp._serviceNoteList)))
 					return false;
 			} 
+			else if (temp._serviceNoteList != null)
+				return false;
 			if (this._workingList != null) 
 			{
 				if (temp._workingList == null) return false;
 				else if (!(this._workingList.equals(temp._workingList)))
 					return false;
 			} 
+			else if (temp._workingList != null)
+				return false;
 			if (this._contractList != null) 
 			{
 				if (temp._contractList == null) return false;
 				else if (!(this._contractList.equals(temp._contractList)))
 					return false;
 			} 
+			else if (temp._contractList != null)
+				return false;
 			if (this._locationList != null) 
 			{
 				if (temp._locationList == null) return false;
 				else if (!(this._locationList.equals(temp._locationList)))
 					return false;
 			} 
+			else if (temp._locationList != null)
+				return false;
 			if (this._contactList != null) 
 			{
 				if (temp._contactList == null) return false;
 				else if (!(this._contactList.equals(temp._contactList)))
 					return false;
 			} 
+			else if (temp._contactList != null)
+				return false;
 			return true;
 		} 
 		return false;
 	} 
+
+	/**
+	 * Computed from the fields that equals compares, so equal objects hash alike.
+	 */
+	public int hashCode()
+	{
+		return java.util.Objects.hash(_activeWarrantyEntitlement, _has_activeWarrantyEntitlement,
+				_overallWarrantyStartDate, _overallWarrantyEndDate, _activeContractEntitlement,
+				_has_activeContractEntitlement, _overallContractStartDate, _overallContractEndDate,
+				_OOS, _warrantyList, _serviceNoteList, _workingList, _contractList, _locationList,
+				_contactList);
+	}
 
 	/**
 	 * Method getActiveContractEntitlement.

@@ -84,6 +84,8 @@ public class ContactComplexType implements java.io.Serializable
 				else if (!(this._id.equals(temp._id)))
 					return false;
 			} 
+			else if (temp._id != null)
+				return false;
 			if (this._sourcePersonID != null) 
 			{
 				if (temp._sourcePersonID == null) 
@@ -91,6 +93,8 @@ public class ContactComplexType implements java.io.Serializable
 				else if (!(this._sourcePersonID.equals(temp._sourcePersonID)))
 					return false;
 			} 
+			else if (temp._sourcePersonID != null)
+				return false;
 			if (this._fullName != null) 
 			{
 				if (temp._fullName == null) 
@@ -98,6 +102,8 @@ public class ContactComplexType implements java.io.Serializable
 				else if (!(this._fullName.equals(temp._fullName)))
 					return false;
 			} 
+			else if (temp._fullName != null)
+				return false;
 			if (this._phoneNumber != null) 
 			{
 				if (temp._phoneNumber == null) 
@@ -105,6 +111,8 @@ public class ContactComplexType implements java.io.Serializable
 				else if (!(this._phoneNumber.equals(temp._phoneNumber)))
 					return false;
 			} 
+			else if (temp._phoneNumber != null)
+				return false;
 			if (this._faxNumber != null) 
 			{
 				if (temp._faxNumber == null) 
@@ -112,6 +120,8 @@ public class ContactComplexType implements java.io.Serializable
 				else if (!(this._faxNumber.equals(temp._faxNumber)))
 					return false;
 			} 
+			else if (temp._faxNumber != null)
+				return false;
 			if (this._emailAddress != null) 
 			{
 				if (temp._emailAddress == null) 
@@ -119,10 +129,21 @@ public class ContactComplexType implements java.io.Serializable
 				else if (!(this._emailAddress.equals(temp._emailAddress)))
 					return false;
 			} 
+			else if (temp._emailAddress != null)
+				return false;
 			return true;
 		} 
 		return false;
 	} 
+
+	/**
+	 * Computed from the fields that equals compares, so equal objects hash alike.
+	 */
+	public int hashCode()
+	{
+		return java.util.Objects.hash(_id, _sourcePersonID, _fullName, _phoneNumber, _faxNumber,
+				_emailAddress);
+	}
 
 	/**
 	 * Method getEmailAddress.

@@ -466,103 +466,140 @@ public class ContractComplexType implements Serializable
         if (obj instanceof ContractComplexType) {
 
             ContractComplexType temp = (ContractComplexType)obj;
-            // Each reference field is compared only when it is non-null on this side. If this side
-            // is null, the field is not compared at all, whatever the other object holds.
+            // A reference field matches when both sides are null or both hold equal values.
             if (this._systemMgrPersonRef != null) {
                 if (temp._systemMgrPersonRef == null) return false;
                 else if (!(this._systemMgrPersonRef.equals(temp._systemMgrPersonRef))) 
                     return false;
             }
+            else if (temp._systemMgrPersonRef != null)
+                return false;
             if (this._SWShipToPersonRef != null) {
                 if (temp._SWShipToPersonRef == null) return false;
                 else if (!(this._SWShipToPersonRef.equals(temp._SWShipToPersonRef))) 
                     return false;
             }
+            else if (temp._SWShipToPersonRef != null)
+                return false;
             if (this._HWShipToPersonRef != null) {
                 if (temp._HWShipToPersonRef == null) return false;
                 else if (!(this._HWShipToPersonRef.equals(temp._HWShipToPersonRef))) 
                     return false;
             }
+            else if (temp._HWShipToPersonRef != null)
+                return false;
             if (this._HPAdminPersonRef != null) {
                 if (temp._HPAdminPersonRef == null) return false;
                 else if (!(this._HPAdminPersonRef.equals(temp._HPAdminPersonRef))) 
                     return false;
             }
+            else if (temp._HPAdminPersonRef != null)
+                return false;
             if (this._ordererPersonRef != null) {
                 if (temp._ordererPersonRef == null) return false;
                 else if (!(this._ordererPersonRef.equals(temp._ordererPersonRef))) 
                     return false;
             }
+            else if (temp._ordererPersonRef != null)
+                return false;
             if (this._soldToCustomerRef != null) {
                 if (temp._soldToCustomerRef == null) return false;
                 else if (!(this._soldToCustomerRef.equals(temp._soldToCustomerRef))) 
                     return false;
             }
+            else if (temp._soldToCustomerRef != null)
+                return false;
             if (this._SWShipToCustomerRef != null) {
                 if (temp._SWShipToCustomerRef == null) return false;
                 else if (!(this._SWShipToCustomerRef.equals(temp._SWShipToCustomerRef))) 
                     return false;
             }
+            else if (temp._SWShipToCustomerRef != null)
+                return false;
             if (this._productShipToCustomerRef != null) {
                 if (temp._productShipToCustomerRef == null) return false;
                 else if (!(this._productShipToCustomerRef.equals(temp._productShipToCustomerRef))) 
                     return false;
             }
+            else if (temp._productShipToCustomerRef != null)
+                return false;
             if (this._PSPCustomerRef != null) {
                 if (temp._PSPCustomerRef == null) return false;
                 else if (!(this._PSPCustomerRef.equals(temp._PSPCustomerRef))) 
                     return false;
             }
+            else if (temp._PSPCustomerRef != null)
+                return false;
             if (this._orderingPartyCustomerRef != null) {
                 if (temp._orderingPartyCustomerRef == null) return false;
                 else if (!(this._orderingPartyCustomerRef.equals(temp._orderingPartyCustomerRef))) 
                     return false;
             }
+            else if (temp._orderingPartyCustomerRef != null)
+                return false;
             if (this._portfolioFlag != null) {
                 if (temp._portfolioFlag == null) return false;
                 else if (!(this._portfolioFlag.equals(temp._portfolioFlag))) 
                     return false;
             }
+            else if (temp._portfolioFlag != null)
+                return false;
             if (this._CCRN != null) {
                 if (temp._CCRN == null) return false;
                 else if (!(this._CCRN.equals(temp._CCRN))) 
                     return false;
             }
+            else if (temp._CCRN != null)
+                return false;
             if (this._svcAgreementID != null) {
                 if (temp._svcAgreementID == null) return false;
                 else if (!(this._svcAgreementID.equals(temp._svcAgreementID))) 
                     return false;
             }
+            else if (temp._svcAgreementID != null)
+                return false;
             if (this._redContractID != null) {
                 if (temp._redContractID == null) return false;
                 else if (!(this._redContractID.equals(temp._redContractID))) 
                     return false;
             }
+            else if (temp._redContractID != null)
+                return false;
             if (this._OOSGroupID != null) {
                 if (temp._OOSGroupID == null) return false;
                 else if (!(this._OOSGroupID.equals(temp._OOSGroupID))) 
                     return false;
             }
+            else if (temp._OOSGroupID != null)
+                return false;
             if (this._dataEntrySite != null) {
                 if (temp._dataEntrySite == null) return false;
                 else if (!(this._dataEntrySite.equals(temp._dataEntrySite))) 
                     return false;
             }
+            else if (temp._dataEntrySite != null)
+                return false;
             if (this._HPCarePackSerialNumber != null) {
                 if (temp._HPCarePackSerialNumber == null) return false;
                 else if (!(this._HPCarePackSerialNumber.equals(temp._HPCarePackSerialNumber))) 
                     return false;
             }
+            else if (temp._HPCarePackSerialNumber != null)
+                return false;
             if (this._sysType != null) {
                 if (temp._sysType == null) return false;
                 else if (!(this._sysType.equals(temp._sysType))) 
                     return false;
             }
+            else if (temp._sysType != null)
+                return false;
             if (this._sysModel != null) {
                 if (temp._sysModel == null) return false;
                 else if (!(this._sysModel.equals(temp._sysModel))) 
                     return false;
             }
+            else if (temp._sysModel != null)
+                return false;
             // Primitive flags are compared directly. The value and its _has_ state flag are
             // checked separately, so an unset false and a set false are different.
             if (this._activeContractEntitlement != temp._activeContractEntitlement)
@@ -574,11 +611,15 @@ public class ContractComplexType implements Serializable
                 else if (!(this._headerStartDate.equals(temp._headerStartDate))) 
                     return false;
             }
+            else if (temp._headerStartDate != null)
+                return false;
             if (this._headerEndDate != null) {
                 if (temp._headerEndDate == null) return false;
                 else if (!(this._headerEndDate.equals(temp._headerEndDate))) 
                     return false;
             }
+            else if (temp._headerEndDate != null)
+                return false;
             // Same check for missionCritical: the value and whether it was set must both match.
             if (this._missionCritical != temp._missionCritical)
                 return false;
@@ -594,26 +635,36 @@ public class ContractComplexType implements Serializable
                 else if (!(this._blueSupportLevelForSGID.equals(temp._blueSupportLevelForSGID))) 
                     return false;
             }
+            else if (temp._blueSupportLevelForSGID != null)
+                return false;
             if (this._blueSupportLevelForSGIDSource != null) {
                 if (temp._blueSupportLevelForSGIDSource == null) return false;
                 else if (!(this._blueSupportLevelForSGIDSource.equals(temp._blueSupportLevelForSGIDSource))) 
                     return false;
             }
+            else if (temp._blueSupportLevelForSGIDSource != null)
+                return false;
             if (this._RCXServiceLevel != null) {
                 if (temp._RCXServiceLevel == null) return false;
                 else if (!(this._RCXServiceLevel.equals(temp._RCXServiceLevel))) 
                     return false;
             }
+            else if (temp._RCXServiceLevel != null)
+                return false;
             if (this._RCXDescription != null) {
                 if (temp._RCXDescription == null) return false;
                 else if (!(this._RCXDescription.equals(temp._RCXDescription))) 
                     return false;
             }
+            else if (temp._RCXDescription != null)
+                return false;
             if (this._RCXResponsibleEngineer != null) {
                 if (temp._RCXResponsibleEngineer == null) return false;
                 else if (!(this._RCXResponsibleEngineer.equals(temp._RCXResponsibleEngineer))) 
                     return false;
             }
+            else if (temp._RCXResponsibleEngineer != null)
+                return false;
             // Same check for specialHandling: the value and whether it was set must both match.
             if (this._specialHandling != temp._specialHandling)
                 return false;
@@ -624,83 +675,115 @@ public class ContractComplexType implements Serializable
                 else if (!(this._supportGroupID.equals(temp._supportGroupID))) 
                     return false;
             }
+            else if (temp._supportGroupID != null)
+                return false;
             if (this._AMPID != null) {
                 if (temp._AMPID == null) return false;
                 else if (!(this._AMPID.equals(temp._AMPID))) 
                     return false;
             }
+            else if (temp._AMPID != null)
+                return false;
             if (this._custServiceAgreement != null) {
                 if (temp._custServiceAgreement == null) return false;
                 else if (!(this._custServiceAgreement.equals(temp._custServiceAgreement))) 
                     return false;
             }
+            else if (temp._custServiceAgreement != null)
+                return false;
             if (this._customerSegment != null) {
                 if (temp._customerSegment == null) return false;
                 else if (!(this._customerSegment.equals(temp._customerSegment))) 
                     return false;
             }
+            else if (temp._customerSegment != null)
+                return false;
             if (this._systemMgrPersonID != null) {
                 if (temp._systemMgrPersonID == null) return false;
                 else if (!(this._systemMgrPersonID.equals(temp._systemMgrPersonID))) 
                     return false;
             }
+            else if (temp._systemMgrPersonID != null)
+                return false;
             if (this._SWShipToPersonID != null) {
                 if (temp._SWShipToPersonID == null) return false;
                 else if (!(this._SWShipToPersonID.equals(temp._SWShipToPersonID))) 
                     return false;
             }
+            else if (temp._SWShipToPersonID != null)
+                return false;
             if (this._HWShipToPersonID != null) {
                 if (temp._HWShipToPersonID == null) return false;
                 else if (!(this._HWShipToPersonID.equals(temp._HWShipToPersonID))) 
                     return false;
             }
+            else if (temp._HWShipToPersonID != null)
+                return false;
             if (this._HPAdminPersonID != null) {
                 if (temp._HPAdminPersonID == null) return false;
                 else if (!(this._HPAdminPersonID.equals(temp._HPAdminPersonID))) 
                     return false;
             }
+            else if (temp._HPAdminPersonID != null)
+                return false;
             if (this._ordererPersonID != null) {
                 if (temp._ordererPersonID == null) return false;
                 else if (!(this._ordererPersonID.equals(temp._ordererPersonID))) 
                     return false;
             }
+            else if (temp._ordererPersonID != null)
+                return false;
             if (this._soldToCustomerID != null) {
                 if (temp._soldToCustomerID == null) return false;
                 else if (!(this._soldToCustomerID.equals(temp._soldToCustomerID))) 
                     return false;
             }
+            else if (temp._soldToCustomerID != null)
+                return false;
             if (this._SWShipToCustomerID != null) {
                 if (temp._SWShipToCustomerID == null) return false;
                 else if (!(this._SWShipToCustomerID.equals(temp._SWShipToCustomerID))) 
                     return false;
             }
+            else if (temp._SWShipToCustomerID != null)
+                return false;
             if (this._productShipToCustomerID != null) {
                 if (temp._productShipToCustomerID == null) return false;
                 else if (!(this._productShipToCustomerID.equals(temp._productShipToCustomerID))) 
                     return false;
             }
+            else if (temp._productShipToCustomerID != null)
+                return false;
             if (this._PSPCustomerID != null) {
                 if (temp._PSPCustomerID == null) return false;
                 else if (!(this._PSPCustomerID.equals(temp._PSPCustomerID))) 
                     return false;
             }
+            else if (temp._PSPCustomerID != null)
+                return false;
             if (this._orderingPartyCustomerID != null) {
                 if (temp._orderingPartyCustomerID == null) return false;
                 else if (!(this._orderingPartyCustomerID.equals(temp._orderingPartyCustomerID))) 
                     return false;
             }
+            else if (temp._orderingPartyCustomerID != null)
+                return false;
               
             if (this._productShipToCountryCode != null) {
                 if (temp._productShipToCountryCode == null) return false;
                 else if (!(this._productShipToCountryCode.equals(temp._productShipToCountryCode))) 
                     return false;
             }
+            else if (temp._productShipToCountryCode != null)
+                return false;
           
             if (this._cdoPublishDate != null) {
                 if (temp._cdoPublishDate == null) return false;
                 else if (!(this._cdoPublishDate.equals(temp._cdoPublishDate))) 
                     return false;
             }
+            else if (temp._cdoPublishDate != null)
+                return false;
             // The lists are compared with ArrayList.equals. That needs the same elements in the
             // same order, with each pair compared by the element's own equals.
             if (this._svcProductTypeList != null) {
@@ -708,27 +791,56 @@ public class ContractComplexType implements Serializable
                 else if (!(this._svcProductTypeList.equals(temp._svcProductTypeList))) 
                     return false;
             }
+            else if (temp._svcProductTypeList != null)
+                return false;
             if (this._obligationHeaderList != null) {
                 if (temp._obligationHeaderList == null) return false;
                 else if (!(this._obligationHeaderList.equals(temp._obligationHeaderList))) 
                     return false;
             }
+            else if (temp._obligationHeaderList != null)
+                return false;
             if (this._offerList != null) {
                 if (temp._offerList == null) return false;
                 else if (!(this._offerList.equals(temp._offerList))) 
                     return false;
             }
+            else if (temp._offerList != null)
+                return false;
             if (this._uniqueOfferList != null) {
                 if (temp._uniqueOfferList == null) return false;
                 else if (!(this._uniqueOfferList.equals(temp._uniqueOfferList))) 
                     return false;
             }
+            else if (temp._uniqueOfferList != null)
+                return false;
             
         
             // Reached only when every checked field and list matched.
             return true;
         }
         return false;
+    }
+
+    /**
+     * Computed from the fields that equals compares, so equal objects hash alike.
+     */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(_systemMgrPersonRef, _SWShipToPersonRef, _HWShipToPersonRef,
+                _HPAdminPersonRef, _ordererPersonRef, _soldToCustomerRef, _SWShipToCustomerRef,
+                _productShipToCustomerRef, _PSPCustomerRef, _orderingPartyCustomerRef,
+                _portfolioFlag, _CCRN, _svcAgreementID, _redContractID, _OOSGroupID, _dataEntrySite,
+                _HPCarePackSerialNumber, _sysType, _sysModel, _activeContractEntitlement,
+                _has_activeContractEntitlement, _headerStartDate, _headerEndDate, _missionCritical,
+                _has_missionCritical, _penalty, _has_penalty, _blueSupportLevelForSGID,
+                _blueSupportLevelForSGIDSource, _RCXServiceLevel, _RCXDescription,
+                _RCXResponsibleEngineer, _specialHandling, _has_specialHandling, _supportGroupID,
+                _AMPID, _custServiceAgreement, _customerSegment, _systemMgrPersonID,
+                _SWShipToPersonID, _HWShipToPersonID, _HPAdminPersonID, _ordererPersonID,
+                _soldToCustomerID, _SWShipToCustomerID, _productShipToCustomerID, _PSPCustomerID,
+                _orderingPartyCustomerID, _productShipToCountryCode, _cdoPublishDate,
+                _svcProductTypeList, _obligationHeaderList, _offerList, _uniqueOfferList);
     }
 
     /**

@@ -24,7 +24,7 @@ public class ContractEntitlementComplexType implements java.io.Serializable {
     private boolean _has_activeContractEntitlement;
 
     /**
-     * Null means the start date is absent; equals only checks it when this side is non-null.
+     * Null means the start date is absent; equals treats it as differing from any date.
      */
     private org.exolab.castor.types.Date _overallContractStartDate;
 
@@ -281,17 +281,21 @@ public class ContractEntitlementComplexType implements java.io.Serializable {
                 return false;
             if (this._has_activeContractEntitlement != temp._has_activeContractEntitlement)
                 return false;
-            // Each field is compared only when it is non-null on this side.
+            // A field matches when both sides are null or both hold equal values.
             if (this._overallContractStartDate != null) {
                 if (temp._overallContractStartDate == null) return false;
                 else if (!(this._overallContractStartDate.equals(temp._overallContractStartDate))) 
                     return false;
             }
+            else if (temp._overallContractStartDate != null)
+                return false;
             if (this._overallContractEndDate != null) {
                 if (temp._overallContractEndDate == null) return false;
                 else if (!(this._overallContractEndDate.equals(temp._overallContractEndDate))) 
                     return false;
             }
+            else if (temp._overallContractEndDate != null)
+                return false;
             // ArrayList equality goes element by element in order, so the same contracts in a
             // different order make the objects unequal.
             if (this._contractList != null) {
@@ -299,29 +303,48 @@ public class ContractEntitlementComplexType implements java.io.Serializable {
                 else if (!(this._contractList.equals(temp._contractList))) 
                     return false;
             }
+            else if (temp._contractList != null)
+                return false;
             if (this._locationList != null) {
                 if (temp._locationList == null) return false;
                 else if (!(this._locationList.equals(temp._locationList))) 
                     return false;
             }
+            else if (temp._locationList != null)
+                return false;
             if (this._contactList != null) {
                 if (temp._contactList == null) return false;
                 else if (!(this._contactList.equals(temp._contactList))) 
                     return false;
             }
+            else if (temp._contactList != null)
+                return false;
             if (this._OOSList != null) {
                 if (temp._OOSList == null) return false;
                 else if (!(this._OOSList.equals(temp._OOSList))) 
                     return false;
             }
+            else if (temp._OOSList != null)
+                return false;
             if (this._workingList != null) {
                 if (temp._workingList == null) return false;
                 else if (!(this._workingList.equals(temp._workingList))) 
                     return false;
             }
+            else if (temp._workingList != null)
+                return false;
             return true;
         }
         return false;
+    }
+
+    /**
+     * Computed from the fields that equals compares, so equal objects hash alike.
+     */
+    public int hashCode() {
+        return java.util.Objects.hash(_activeContractEntitlement, _has_activeContractEntitlement,
+                _overallContractStartDate, _overallContractEndDate, _contractList, _locationList,
+                _contactList, _OOSList, _workingList);
     }
 
     /**

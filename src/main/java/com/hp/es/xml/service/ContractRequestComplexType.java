@@ -24,4 +24,11 @@ public class ContractRequestComplexType implements java.io.Serializable {
         return (obj instanceof ContractRequestComplexType);
     } //-- boolean equals(java.lang.Object) 
 
+    /**
+     * Every instance is equal to every other, so all share one hash code.
+     */
+    public int hashCode() {
+        return 0;
+    }
+
 }

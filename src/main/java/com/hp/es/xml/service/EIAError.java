@@ -25,51 +25,68 @@ public class EIAError implements java.io.Serializable {
     }
 
     /**
-     * Equality is one-sided on nulls: a null field here matches any value in the other object, so
-     * a.equals(b) can be true while b.equals(a) is false. No hashCode is defined alongside it, so
-     * hashed collections do not group equal instances.
+     * Two errors are equal when each field is null on both sides or equal on both sides. hashCode
+     * is computed from the same fields.
      */
     public boolean equals(Object obj) {
         if ( this == obj )
             return true;
         if (obj instanceof EIAError) {
             EIAError temp = (EIAError)obj;
-            // With this field null, no comparison runs at all; only a non-null field on this side
-            // is checked against the other.
             if (this._timeStamp != null) {
                 if (temp._timeStamp == null) return false;
                 else if (!(this._timeStamp.equals(temp._timeStamp))) 
                     return false;
             }
+            else if (temp._timeStamp != null)
+                return false;
             if (this._errorLevel != null) {
                 if (temp._errorLevel == null) return false;
                 else if (!(this._errorLevel.equals(temp._errorLevel))) 
                     return false;
             }
+            else if (temp._errorLevel != null)
+                return false;
             if (this._errorID != null) {
                 if (temp._errorID == null) return false;
                 else if (!(this._errorID.equals(temp._errorID))) 
                     return false;
             }
+            else if (temp._errorID != null)
+                return false;
             if (this._errorText != null) {
                 if (temp._errorText == null) return false;
                 else if (!(this._errorText.equals(temp._errorText))) 
                     return false;
             }
+            else if (temp._errorText != null)
+                return false;
             if (this._errorClass != null) {
                 if (temp._errorClass == null) return false;
                 else if (!(this._errorClass.equals(temp._errorClass))) 
                     return false;
             }
+            else if (temp._errorClass != null)
+                return false;
             if (this._dataPayLoad != null) {
                 if (temp._dataPayLoad == null) return false;
                 else if (!(this._dataPayLoad.equals(temp._dataPayLoad))) 
                     return false;
             }
-            // All fields set on this side matched.
+            else if (temp._dataPayLoad != null)
+                return false;
+            // All fields matched.
             return true;
         }
         return false;
+    }
+
+    /**
+     * Computed from the fields that equals compares, so equal objects hash alike.
+     */
+    public int hashCode() {
+        return java.util.Objects.hash(_timeStamp, _errorLevel, _errorID, _errorText, _errorClass,
+                _dataPayLoad);
     }
     
     /**

@@ -56,9 +56,9 @@ public class EntitlementByPnRequest extends com.hp.es.xml.service.EntitlementByX
     }
 
     /**
-     * Parent fields must match first. String fields follow the same one-sided null rule as
-     * EIAError: a null here matches anything. Booleans and their presence flags must match
-     * exactly, so an explicit false differs from an unset false.
+     * Parent fields must match first. String fields match as in EIAError: both null or both
+     * equal. Booleans and their presence flags must match exactly, so an explicit false differs
+     * from an unset false.
      */
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -75,6 +75,9 @@ public class EntitlementByPnRequest extends com.hp.es.xml.service.EntitlementByX
                 } else if (!(this._productID.equals(temp._productID))) {
                     return false;
                 }
+            }
+            else if (temp._productID != null) {
+                return false;
             }
             if (this._includeUniqueOffers != temp._includeUniqueOffers) {
                 return false;
@@ -107,9 +110,22 @@ public class EntitlementByPnRequest extends com.hp.es.xml.service.EntitlementByX
                     return false;
                 }
             }
+            else if (temp._customerDefinedID != null) {
+                return false;
+            }
             return true;
         }
         return false;
+    }
+
+    /**
+     * Computed from the fields that equals compares, so equal objects hash alike.
+     */
+    public int hashCode() {
+        return java.util.Objects.hash(super.hashCode(), _productID, _includeUniqueOffers,
+                _has_includeUniqueOffers, _includeUniqueDeliverables,
+                _has_includeUniqueDeliverables, _includeOOSes, _has_includeOOSes,
+                _standAloneOffersOnly, _has_standAloneOffersOnly, _customerDefinedID);
     }
 
     /**

@@ -54,12 +54,15 @@ implements java.io.Serializable {
         if (obj instanceof EntitlementBySnRequest) {
         
             EntitlementBySnRequest temp = (EntitlementBySnRequest)obj;
-            // A null field here is treated as matching anything, so equality is not symmetric when
-            // only one side is null.
+            // A field matches when both sides are null or both hold equal values.
             if (this._serialNumber != null && !(this._serialNumber.equals(temp._serialNumber))) 
                 return false;
-            // Same one-sided null rule applies to productID.
+            if (this._serialNumber == null && temp._serialNumber != null)
+                return false;
+            // Same rule for productID.
             if (this._productID != null && !(this._productID.equals(temp._productID))) 
+                return false;
+            if (this._productID == null && temp._productID != null)
                 return false;
             return true;
         }
@@ -67,6 +70,13 @@ implements java.io.Serializable {
         // equal.
         return false;
     } //-- boolean equals(java.lang.Object) 
+
+    /**
+     * Computed from the fields that equals compares, so equal objects hash alike.
+     */
+    public int hashCode() {
+        return java.util.Objects.hash(super.hashCode(), _serialNumber, _productID);
+    }
 
     /**
      * Returns the value of field 'productID'.

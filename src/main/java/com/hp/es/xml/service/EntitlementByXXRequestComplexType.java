@@ -171,9 +171,10 @@ implements java.io.Serializable {
         if (obj instanceof EntitlementByXXRequestComplexType) {
         
             EntitlementByXXRequestComplexType temp = (EntitlementByXXRequestComplexType)obj;
-            // A null reference field on this side matches anything, while the other side's null
-            // fails only when this side is set.
+            // A reference field matches when both sides are null or both hold equal values.
             if (this._proofPurchaseDate != null && !(this._proofPurchaseDate.equals(temp._proofPurchaseDate))) 
+                return false;
+            if (this._proofPurchaseDate == null && temp._proofPurchaseDate != null)
                 return false;
             // Both the value and the presence flag are compared, so an unset false differs from an
             // explicit false.
@@ -183,6 +184,8 @@ implements java.io.Serializable {
                 return false;
             if (this._serviceID != null && !(this._serviceID.equals(temp._serviceID))) 
                 return false;
+            if (this._serviceID == null && temp._serviceID != null)
+                return false;
             // Value and presence are both compared, the same as for activeWarrantyOnly.
             if (this._consumerBusinessLogicNeeded != temp._consumerBusinessLogicNeeded)
                 return false;
@@ -190,9 +193,15 @@ implements java.io.Serializable {
                 return false;
             if (this._marketSegment != null && !(this._marketSegment.equals(temp._marketSegment))) 
                 return false;
+            if (this._marketSegment == null && temp._marketSegment != null)
+                return false;
             if (this._geoCode != null && !(this._geoCode.equals(temp._geoCode))) 
                 return false;
+            if (this._geoCode == null && temp._geoCode != null)
+                return false;
             if (this._contractIdentifier != null && !(this._contractIdentifier.equals(temp._contractIdentifier))) 
+                return false;
+            if (this._contractIdentifier == null && temp._contractIdentifier != null)
                 return false;
             // Each include flag is compared by value and by presence.
             if (this._includeWarranty != temp._includeWarranty)
@@ -207,14 +216,27 @@ implements java.io.Serializable {
                 return false;
             if (this._has_includeServiceNotes != temp._has_includeServiceNotes)
                 return false;
-            // Same one-sided null rule as the other String fields.
+            // Same null rule as the other String fields.
             if (this._warrantySourceSystem != null && !(this._warrantySourceSystem.equals(temp._warrantySourceSystem))) 
+                return false;
+            if (this._warrantySourceSystem == null && temp._warrantySourceSystem != null)
                 return false;
             return true;
         }
         // Objects of any other type are never equal, even if the parent check passed.
         return false;
     } //-- boolean equals(java.lang.Object) 
+
+    /**
+     * Computed from the fields that equals compares, so equal objects hash alike.
+     */
+    public int hashCode() {
+        return java.util.Objects.hash(super.hashCode(), _proofPurchaseDate, _activeWarrantyOnly,
+                _has_activeWarrantyOnly, _serviceID, _consumerBusinessLogicNeeded,
+                _has_consumerBusinessLogicNeeded, _marketSegment, _geoCode, _contractIdentifier,
+                _includeWarranty, _has_includeWarranty, _includeContracts, _has_includeContracts,
+                _includeServiceNotes, _has_includeServiceNotes, _warrantySourceSystem);
+    }
 
     /**
      * Returns the value of field 'activeWarrantyOnly'.

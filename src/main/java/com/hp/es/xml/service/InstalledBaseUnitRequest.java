@@ -33,7 +33,14 @@ public class InstalledBaseUnitRequest implements java.io.Serializable {
                     && !(this._installedBaseUnitRequestChoice.equals(temp._installedBaseUnitRequestChoice))) {
                 return false;
             }
+            if (this._installedBaseUnitRequestChoice == null
+                    && temp._installedBaseUnitRequestChoice != null) {
+                return false;
+            }
             if (this._productID != null && !(this._productID.equals(temp._productID))) {
+                return false;
+            }
+            if (this._productID == null && temp._productID != null) {
                 return false;
             }
             if (this._totalResultSize != temp._totalResultSize) {
@@ -45,9 +52,20 @@ public class InstalledBaseUnitRequest implements java.io.Serializable {
             if (this._sourceSystem != null && !(this._sourceSystem.equals(temp._sourceSystem))) {
                 return false;
             }
+            if (this._sourceSystem == null && temp._sourceSystem != null) {
+                return false;
+            }
             return true;
         }
         return false;
+    }
+
+    /**
+     * Computed from the fields that equals compares, so equal objects hash alike.
+     */
+    public int hashCode() {
+        return java.util.Objects.hash(_installedBaseUnitRequestChoice, _productID, _totalResultSize,
+                _has_totalResultSize, _sourceSystem);
     }
 
     public com.hp.es.xml.service.InstalledBaseUnitRequestChoice getInstalledBaseUnitRequestChoice() {

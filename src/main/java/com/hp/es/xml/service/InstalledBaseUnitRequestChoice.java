@@ -19,4 +19,12 @@ public class InstalledBaseUnitRequestChoice implements java.io.Serializable {
         return (obj instanceof InstalledBaseUnitRequestChoice);
     }
 
+    /**
+     * Every instance is equal to every other, so all share one hash code.
+     */
+    public int hashCode()
+    {
+        return 0;
+    }
+
 }

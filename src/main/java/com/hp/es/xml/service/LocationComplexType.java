@@ -56,8 +56,7 @@ public class LocationComplexType implements Serializable {
 	}
 
 	/**
-	 * Only fields that are non-null on this object are compared; a null field here matches any
-	 * value in the other object.
+	 * Each field must be null on both objects or equal on both.
 	 */
 	public boolean equals(Object o) {
 
@@ -65,90 +64,132 @@ public class LocationComplexType implements Serializable {
 		if (this == o)
 			return true;
 
-		// Not symmetric: a.equals(b) can be true while b.equals(a) is false, when b has values
-		// where a has nulls.
 		if (o instanceof LocationComplexType) {
 			// -- cast to correct type
 			LocationComplexType temp = (LocationComplexType) o;
-			// Example: this has only _id "7" and the other has _id "7" and _city "X"; this returns
-			// true, but the reverse call fails on _city.
+			// Example: this has only _id "7" and the other has _id "7" and _city "X"; both calls
+			// return false on _city.
 			if (_id != null) {
 				if (!_id.equals(temp._id))
 					return false;
 			}
+			else if (temp._id != null)
+				return false;
 			if (_sourceCustomerID != null) {
 				if (!_sourceCustomerID.equals(temp._sourceCustomerID))
 					return false;
 			}
+			else if (temp._sourceCustomerID != null)
+				return false;
 			if (_PSPID != null) {
 				if (!_PSPID.equals(temp._PSPID))
 					return false;
 			}
+			else if (temp._PSPID != null)
+				return false;
 			if (_siteBusinessName1 != null) {
 				if (!_siteBusinessName1.equals(temp._siteBusinessName1))
 					return false;
 			}
+			else if (temp._siteBusinessName1 != null)
+				return false;
 			if (_siteBusinessName2 != null) {
 				if (!_siteBusinessName2.equals(temp._siteBusinessName2))
 					return false;
 			}
+			else if (temp._siteBusinessName2 != null)
+				return false;
 			if (_siteBusinessName3 != null) {
 				if (!_siteBusinessName3.equals(temp._siteBusinessName3))
 					return false;
 			}
+			else if (temp._siteBusinessName3 != null)
+				return false;
 			if (_siteBusinessName4 != null) {
 				if (!_siteBusinessName4.equals(temp._siteBusinessName4))
 					return false;
 			}
+			else if (temp._siteBusinessName4 != null)
+				return false;
 			if (_fmtAddrLine1 != null) {
 				if (!_fmtAddrLine1.equals(temp._fmtAddrLine1))
 					return false;
 			}
+			else if (temp._fmtAddrLine1 != null)
+				return false;
 			if (_fmtAddrLine2 != null) {
 				if (!_fmtAddrLine2.equals(temp._fmtAddrLine2))
 					return false;
 			}
+			else if (temp._fmtAddrLine2 != null)
+				return false;
 			if (_fmtAddrLine3 != null) {
 				if (!_fmtAddrLine3.equals(temp._fmtAddrLine3))
 					return false;
 			}
+			else if (temp._fmtAddrLine3 != null)
+				return false;
 			if (_fmtAddrLine4 != null) {
 				if (!_fmtAddrLine4.equals(temp._fmtAddrLine4))
 					return false;
 			}
+			else if (temp._fmtAddrLine4 != null)
+				return false;
 			if (_fmtAddrLine5 != null) {
 				if (!_fmtAddrLine5.equals(temp._fmtAddrLine5))
 					return false;
 			}
+			else if (temp._fmtAddrLine5 != null)
+				return false;
 			if (_streetAddr1 != null) {
 				if (!_streetAddr1.equals(temp._streetAddr1))
 					return false;
 			}
+			else if (temp._streetAddr1 != null)
+				return false;
 			if (_streetAddr2 != null) {
 				if (!_streetAddr2.equals(temp._streetAddr2))
 					return false;
 			}
+			else if (temp._streetAddr2 != null)
+				return false;
 			if (_city != null) {
 				if (!_city.equals(temp._city))
 					return false;
 			}
+			else if (temp._city != null)
+				return false;
 			if (_geographicArea != null) {
 				if (!_geographicArea.equals(temp._geographicArea))
 					return false;
 			}
+			else if (temp._geographicArea != null)
+				return false;
 			if (_postalCode != null) {
 				if (!_postalCode.equals(temp._postalCode))
 					return false;
 			}
+			else if (temp._postalCode != null)
+				return false;
 			if (_isoCountryCd != null) {
 				if (!_isoCountryCd.equals(temp._isoCountryCd))
 					return false;
 			}
-			// hashCode is not overridden, so equal objects can still hash differently in
-			// hash-based collections.
+			else if (temp._isoCountryCd != null)
+				return false;
 			return true;
 		}
 		return false;
+	}
+
+	/**
+	 * Computed from the fields that equals compares, so equal objects hash alike.
+	 */
+	public int hashCode() {
+		return java.util.Objects.hash(_id, _sourceCustomerID, _PSPID, _siteBusinessName1,
+				_siteBusinessName2, _siteBusinessName3, _siteBusinessName4, _fmtAddrLine1,
+				_fmtAddrLine2, _fmtAddrLine3, _fmtAddrLine4, _fmtAddrLine5, _streetAddr1,
+				_streetAddr2, _city, _geographicArea, _postalCode, _isoCountryCd);
 	}
 
 	/**

@@ -25,8 +25,7 @@ public class ModifierComplexType implements Serializable {
 	}
 
 	/**
-	 * As in LocationComplexType, null fields on this object are skipped, so equality is one-sided
-	 * and null acts as a wildcard.
+	 * As in LocationComplexType, each field must be null on both objects or equal on both.
 	 */
 	public boolean equals(Object o) {
 
@@ -41,22 +40,36 @@ public class ModifierComplexType implements Serializable {
 				if (!_modName.equals(temp._modName))
 					return false;
 			}
+			else if (temp._modName != null)
+				return false;
 			if (_modValue != null) {
 				if (!_modValue.equals(temp._modValue))
 					return false;
 			}
+			else if (temp._modValue != null)
+				return false;
 			if (_redModValue2 != null) {
 				if (!_redModValue2.equals(temp._redModValue2))
 					return false;
 			}
+			else if (temp._redModValue2 != null)
+				return false;
 			if (_modDesc != null) {
 				if (!_modDesc.equals(temp._modDesc))
 					return false;
 			}
-			// hashCode is left as Object's, so this type does not work reliably as a hash key.
+			else if (temp._modDesc != null)
+				return false;
 			return true;
 		}
 		return false;
+	}
+
+	/**
+	 * Computed from the fields that equals compares, so equal objects hash alike.
+	 */
+	public int hashCode() {
+		return java.util.Objects.hash(_modName, _modValue, _redModValue2, _modDesc);
 	}
 
 	/**

@@ -181,54 +181,71 @@ public class OOSComplexType implements java.io.Serializable {
         if (obj instanceof OOSComplexType) {
         
             OOSComplexType temp = (OOSComplexType)obj;
-            // A field is only compared when it is non-null on this side. If it is null here, any
-            // value on the other side is accepted. As a result, a.equals(b) and b.equals(a) can
-            // give different results.
+            // A field matches when both sides are null or both hold equal values, so a.equals(b)
+            // and b.equals(a) give the same result.
             if (this._id != null) {
                 if (temp._id == null) return false;
                 else if (!(this._id.equals(temp._id))) 
                     return false;
             }
+            else if (temp._id != null)
+                return false;
             if (this._systemMgrPersonRef != null) {
                 if (temp._systemMgrPersonRef == null) return false;
                 else if (!(this._systemMgrPersonRef.equals(temp._systemMgrPersonRef))) 
                     return false;
             }
+            else if (temp._systemMgrPersonRef != null)
+                return false;
             if (this._SWShipToPersonRef != null) {
                 if (temp._SWShipToPersonRef == null) return false;
                 else if (!(this._SWShipToPersonRef.equals(temp._SWShipToPersonRef))) 
                     return false;
             }
+            else if (temp._SWShipToPersonRef != null)
+                return false;
             if (this._HWShipToPersonRef != null) {
                 if (temp._HWShipToPersonRef == null) return false;
                 else if (!(this._HWShipToPersonRef.equals(temp._HWShipToPersonRef))) 
                     return false;
             }
+            else if (temp._HWShipToPersonRef != null)
+                return false;
             if (this._SWShipToCustomerRef != null) {
                 if (temp._SWShipToCustomerRef == null) return false;
                 else if (!(this._SWShipToCustomerRef.equals(temp._SWShipToCustomerRef))) 
                     return false;
             }
+            else if (temp._SWShipToCustomerRef != null)
+                return false;
             if (this._productShipToCustomerRef != null) {
                 if (temp._productShipToCustomerRef == null) return false;
                 else if (!(this._productShipToCustomerRef.equals(temp._productShipToCustomerRef))) 
                     return false;
             }
+            else if (temp._productShipToCustomerRef != null)
+                return false;
             if (this._warrantyShipToCustomerRef != null) {
                 if (temp._warrantyShipToCustomerRef == null) return false;
                 else if (!(this._warrantyShipToCustomerRef.equals(temp._warrantyShipToCustomerRef))) 
                     return false;
             }
+            else if (temp._warrantyShipToCustomerRef != null)
+                return false;
             if (this._OOSKey != null) {
                 if (temp._OOSKey == null) return false;
                 else if (!(this._OOSKey.equals(temp._OOSKey))) 
                     return false;
             }
+            else if (temp._OOSKey != null)
+                return false;
             if (this._OOSType != null) {
                 if (temp._OOSType == null) return false;
                 else if (!(this._OOSType.equals(temp._OOSType))) 
                     return false;
             }
+            else if (temp._OOSType != null)
+                return false;
             // List equality depends on order and counts duplicates, so ["A","B"] is not equal to
             // ["B","A"].
             if (this._serialNumberList != null) {
@@ -236,6 +253,8 @@ public class OOSComplexType implements java.io.Serializable {
                 else if (!(this._serialNumberList.equals(temp._serialNumberList))) 
                     return false;
             }
+            else if (temp._serialNumberList != null)
+                return false;
             // The raw number is compared even when the flag is false, so two deleted quantities
             // with different old values are unequal.
             if (this._targetQuantity != temp._targetQuantity)
@@ -249,101 +268,141 @@ public class OOSComplexType implements java.io.Serializable {
                 else if (!(this._costCenter.equals(temp._costCenter))) 
                     return false;
             }
+            else if (temp._costCenter != null)
+                return false;
             if (this._OOSGroupID != null) {
                 if (temp._OOSGroupID == null) return false;
                 else if (!(this._OOSGroupID.equals(temp._OOSGroupID))) 
                     return false;
             }
+            else if (temp._OOSGroupID != null)
+                return false;
             if (this._redGroupSerialNo != null) {
                 if (temp._redGroupSerialNo == null) return false;
                 else if (!(this._redGroupSerialNo.equals(temp._redGroupSerialNo))) 
                     return false;
             }
+            else if (temp._redGroupSerialNo != null)
+                return false;
             if (this._redAccessID != null) {
                 if (temp._redAccessID == null) return false;
                 else if (!(this._redAccessID.equals(temp._redAccessID))) 
                     return false;
             }
+            else if (temp._redAccessID != null)
+                return false;
             if (this._redSubKCode != null) {
                 if (temp._redSubKCode == null) return false;
                 else if (!(this._redSubKCode.equals(temp._redSubKCode))) 
                     return false;
             }
+            else if (temp._redSubKCode != null)
+                return false;
             if (this._customerDefinedID != null) {
                 if (temp._customerDefinedID == null) return false;
                 else if (!(this._customerDefinedID.equals(temp._customerDefinedID))) 
                     return false;
             }
+            else if (temp._customerDefinedID != null)
+                return false;
             if (this._programDeal != null) {
                 if (temp._programDeal == null) return false;
                 else if (!(this._programDeal.equals(temp._programDeal))) 
                     return false;
             }
+            else if (temp._programDeal != null)
+                return false;
             if (this._purchaseAgreementNumber != null) {
                 if (temp._purchaseAgreementNumber == null) return false;
                 else if (!(this._purchaseAgreementNumber.equals(temp._purchaseAgreementNumber))) 
                     return false;
             }
+            else if (temp._purchaseAgreementNumber != null)
+                return false;
             if (this._salesOrderNumber != null) {
                 if (temp._salesOrderNumber == null) return false;
                 else if (!(this._salesOrderNumber.equals(temp._salesOrderNumber))) 
                     return false;
             }
+            else if (temp._salesOrderNumber != null)
+                return false;
             if (this._shipToCustomerNumber != null) {
                 if (temp._shipToCustomerNumber == null) return false;
                 else if (!(this._shipToCustomerNumber.equals(temp._shipToCustomerNumber))) 
                     return false;
             }
+            else if (temp._shipToCustomerNumber != null)
+                return false;
             if (this._shipToCountry != null) {
                 if (temp._shipToCountry == null) return false;
                 else if (!(this._shipToCountry.equals(temp._shipToCountry))) 
                     return false;
             }
+            else if (temp._shipToCountry != null)
+                return false;
             if (this._shipFromCountry != null) {
                 if (temp._shipFromCountry == null) return false;
                 else if (!(this._shipFromCountry.equals(temp._shipFromCountry))) 
                     return false;
             }
+            else if (temp._shipFromCountry != null)
+                return false;
             if (this._OMSystemDesc != null) {
                 if (temp._OMSystemDesc == null) return false;
                 else if (!(this._OMSystemDesc.equals(temp._OMSystemDesc))) 
                     return false;
             }
+            else if (temp._OMSystemDesc != null)
+                return false;
             if (this._salesChannel != null) {
                 if (temp._salesChannel == null) return false;
                 else if (!(this._salesChannel.equals(temp._salesChannel))) 
                     return false;
             }
+            else if (temp._salesChannel != null)
+                return false;
             if (this._systemMgrPersonID != null) {
                 if (temp._systemMgrPersonID == null) return false;
                 else if (!(this._systemMgrPersonID.equals(temp._systemMgrPersonID))) 
                     return false;
             }
+            else if (temp._systemMgrPersonID != null)
+                return false;
             if (this._SWShipToPersonID != null) {
                 if (temp._SWShipToPersonID == null) return false;
                 else if (!(this._SWShipToPersonID.equals(temp._SWShipToPersonID))) 
                     return false;
             }
+            else if (temp._SWShipToPersonID != null)
+                return false;
             if (this._HWShipToPersonID != null) {
                 if (temp._HWShipToPersonID == null) return false;
                 else if (!(this._HWShipToPersonID.equals(temp._HWShipToPersonID))) 
                     return false;
             }
+            else if (temp._HWShipToPersonID != null)
+                return false;
             if (this._SWShipToCustomerID != null) {
                 if (temp._SWShipToCustomerID == null) return false;
                 else if (!(this._SWShipToCustomerID.equals(temp._SWShipToCustomerID))) 
                     return false;
             }
+            else if (temp._SWShipToCustomerID != null)
+                return false;
             if (this._productShipToCustomerID != null) {
                 if (temp._productShipToCustomerID == null) return false;
                 else if (!(this._productShipToCustomerID.equals(temp._productShipToCustomerID))) 
                     return false;
             }
+            else if (temp._productShipToCustomerID != null)
+                return false;
             if (this._warrantyShipToCustomerID != null) {
                 if (temp._warrantyShipToCustomerID == null) return false;
                 else if (!(this._warrantyShipToCustomerID.equals(temp._warrantyShipToCustomerID))) 
                     return false;
             }
+            else if (temp._warrantyShipToCustomerID != null)
+                return false;
             // Product and part are compared with their own equals methods, so how deep the
             // comparison goes depends on those classes.
             if (this._product != null) {
@@ -351,16 +410,36 @@ public class OOSComplexType implements java.io.Serializable {
                 else if (!(this._product.equals(temp._product))) 
                     return false;
             }
+            else if (temp._product != null)
+                return false;
             if (this._part != null) {
                 if (temp._part == null) return false;
                 else if (!(this._part.equals(temp._part))) 
                     return false;
             }
-            // Every non-null field on this side matched.
+            else if (temp._part != null)
+                return false;
+            // Every field matched.
             return true;
         }
         return false;
     } //-- boolean equals(java.lang.Object) 
+
+    /**
+     * Computed from the fields that equals compares, so equal objects hash alike.
+     */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(_id, _systemMgrPersonRef, _SWShipToPersonRef,
+                _HWShipToPersonRef, _SWShipToCustomerRef, _productShipToCustomerRef,
+                _warrantyShipToCustomerRef, _OOSKey, _OOSType, _serialNumberList, _targetQuantity,
+                _has_targetQuantity, _costCenter, _OOSGroupID, _redGroupSerialNo, _redAccessID,
+                _redSubKCode, _customerDefinedID, _programDeal, _purchaseAgreementNumber,
+                _salesOrderNumber, _shipToCustomerNumber, _shipToCountry, _shipFromCountry,
+                _OMSystemDesc, _salesChannel, _systemMgrPersonID, _SWShipToPersonID,
+                _HWShipToPersonID, _SWShipToCustomerID, _productShipToCustomerID,
+                _warrantyShipToCustomerID, _product, _part);
+    }
 
     /**
      * Returns the value of field 'costCenter'.

@@ -149,46 +149,64 @@ public class ObligationHeader implements java.io.Serializable {
                 else if (!(this._sourceObligationID.equals(temp._sourceObligationID))) 
                     return false;
             }
+            else if (temp._sourceObligationID != null)
+                return false;
             if (this._obligationType != null) {
                 if (temp._obligationType == null) return false;
                 else if (!(this._obligationType.equals(temp._obligationType))) 
                     return false;
             }
+            else if (temp._obligationType != null)
+                return false;
             if (this._CCRN != null) {
                 if (temp._CCRN == null) return false;
                 else if (!(this._CCRN.equals(temp._CCRN))) 
                     return false;
             }
+            else if (temp._CCRN != null)
+                return false;
             if (this._custPurchaseOrder != null) {
                 if (temp._custPurchaseOrder == null) return false;
                 else if (!(this._custPurchaseOrder.equals(temp._custPurchaseOrder))) 
                     return false;
             }
+            else if (temp._custPurchaseOrder != null)
+                return false;
             if (this._originatingOrder != null) {
                 if (temp._originatingOrder == null) return false;
                 else if (!(this._originatingOrder.equals(temp._originatingOrder))) 
                     return false;
             }
+            else if (temp._originatingOrder != null)
+                return false;
             if (this._headerStartDate != null) {
                 if (temp._headerStartDate == null) return false;
                 else if (!(this._headerStartDate.equals(temp._headerStartDate))) 
                     return false;
             }
+            else if (temp._headerStartDate != null)
+                return false;
             if (this._headerEndDate != null) {
                 if (temp._headerEndDate == null) return false;
                 else if (!(this._headerEndDate.equals(temp._headerEndDate))) 
                     return false;
             }
+            else if (temp._headerEndDate != null)
+                return false;
             if (this._contractStatus != null) {
                 if (temp._contractStatus == null) return false;
                 else if (!(this._contractStatus.equals(temp._contractStatus))) 
                     return false;
             }
+            else if (temp._contractStatus != null)
+                return false;
             if (this._deliveryBlock != null) {
                 if (temp._deliveryBlock == null) return false;
                 else if (!(this._deliveryBlock.equals(temp._deliveryBlock))) 
                     return false;
             }
+            else if (temp._deliveryBlock != null)
+                return false;
             if (this._activeObligation != temp._activeObligation)
                 return false;
             // The "has" flag is compared as well. Two headers with activeObligation false are
@@ -200,11 +218,15 @@ public class ObligationHeader implements java.io.Serializable {
                 else if (!(this._channelProfile.equals(temp._channelProfile))) 
                     return false;
             }
+            else if (temp._channelProfile != null)
+                return false;
             if (this._channelRelationship != null) {
                 if (temp._channelRelationship == null) return false;
                 else if (!(this._channelRelationship.equals(temp._channelRelationship))) 
                     return false;
             }
+            else if (temp._channelRelationship != null)
+                return false;
             // ArrayList.equals compares the service items pairwise in list order, using
             // ServiceItem.equals. The same items in a different order make the headers unequal.
             if (this._serviceItemList != null) {
@@ -212,9 +234,22 @@ public class ObligationHeader implements java.io.Serializable {
                 else if (!(this._serviceItemList.equals(temp._serviceItemList))) 
                     return false;
             }
+            else if (temp._serviceItemList != null)
+                return false;
             return true;
         }
         return false;
+    }
+
+    /**
+     * Computed from the fields that equals compares, so equal objects hash alike.
+     */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(_sourceObligationID, _obligationType, _CCRN,
+                _custPurchaseOrder, _originatingOrder, _headerStartDate, _headerEndDate,
+                _contractStatus, _deliveryBlock, _activeObligation, _has_activeObligation,
+                _channelProfile, _channelRelationship, _serviceItemList);
     }
 
     /**

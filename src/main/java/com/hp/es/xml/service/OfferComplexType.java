@@ -270,16 +270,26 @@ public class OfferComplexType implements java.io.Serializable {
         if (obj instanceof OfferComplexType) {
         
             OfferComplexType temp = (OfferComplexType)obj;
-            // reference fields that are null on this side are not compared
+            // a reference field matches when both sides are null or both hold equal values
             if (this._id != null && !(this._id.equals(temp._id)))
+                return false;
+            if (this._id == null && temp._id != null)
                 return false;
             if (this._offerCode != null && !(this._offerCode.equals(temp._offerCode)))
                 return false;
+            if (this._offerCode == null && temp._offerCode != null)
+                return false;
             if (this._offerDescription != null && !(this._offerDescription.equals(temp._offerDescription)))
+                return false;
+            if (this._offerDescription == null && temp._offerDescription != null)
                 return false;
             if (this._svcProductType != null && !(this._svcProductType.equals(temp._svcProductType)))
                 return false;
+            if (this._svcProductType == null && temp._svcProductType != null)
+                return false;
             if (this._svcProductLine != null && !(this._svcProductLine.equals(temp._svcProductLine)))
+                return false;
+            if (this._svcProductLine == null && temp._svcProductLine != null)
                 return false;
             // Each primitive is compared whether or not its flag is set. Two objects whose field
             // was deleted but which hold different stale values are therefore unequal.
@@ -313,13 +323,31 @@ public class OfferComplexType implements java.io.Serializable {
             // a different order make the objects unequal.
             if (this._modifierList != null && !(this._modifierList.equals(temp._modifierList)))
                 return false;
+            if (this._modifierList == null && temp._modifierList != null)
+                return false;
             if (this._deliverableList != null && !(this._deliverableList.equals(temp._deliverableList)))
                 return false;
+            if (this._deliverableList == null && temp._deliverableList != null)
+                return false;
             if (this._appliesToList != null && !(this._appliesToList.equals(temp._appliesToList)))
+                return false;
+            if (this._appliesToList == null && temp._appliesToList != null)
                 return false;
             return true;
         }
         return false;
+    }
+
+    /**
+     * Computed from the fields that equals compares, so equal objects hash alike.
+     */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(_id, _offerCode, _offerDescription, _svcProductType,
+                _svcProductLine, _fromMonth, _has_fromMonth, _toMonth, _has_toMonth,
+                _standAloneOffer, _has_standAloneOffer, _incidentBasedOffer,
+                _has_incidentBasedOffer, _serviceQuantity, _has_serviceQuantity, _availableQuantity,
+                _has_availableQuantity, _modifierList, _deliverableList, _appliesToList);
     }
     
     /**

@@ -42,14 +42,26 @@ public class Part implements java.io.Serializable {
         if (obj instanceof Part) {
         
             Part temp = (Part)obj;
-            // reference fields that are null on this side are not compared
+            // a reference field matches when both sides are null or both hold equal values
             if (this._partNumber != null && !(this._partNumber.equals(temp._partNumber)))
                 return false;
+            if (this._partNumber == null && temp._partNumber != null)
+                return false;
             if (this._partDescription != null && !(this._partDescription.equals(temp._partDescription)))
+                return false;
+            if (this._partDescription == null && temp._partDescription != null)
                 return false;
             return true;
         }
         return false;
+    }
+
+    /**
+     * Computed from the fields that equals compares, so equal objects hash alike.
+     */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(_partNumber, _partDescription);
     }
     
     /**

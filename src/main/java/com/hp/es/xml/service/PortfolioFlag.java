@@ -37,6 +37,14 @@ public class PortfolioFlag implements java.io.Serializable {
         }
         return false;
     }
+
+    /**
+     * Every instance is equal to every other, so all share one hash code.
+     */
+    public int hashCode()
+    {
+        return 0;
+    }
     
     public boolean isValid()
     {

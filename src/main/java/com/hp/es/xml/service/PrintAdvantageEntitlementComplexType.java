@@ -88,9 +88,19 @@ public class PrintAdvantageEntitlementComplexType implements java.io.Serializabl
             // element.
             if (this._contractList != null && !(this._contractList.equals(temp._contractList)))
                 return false;
+            if (this._contractList == null && temp._contractList != null)
+                return false;
             return true;
         }
         return false;
+    }
+
+    /**
+     * Computed from the fields that equals compares, so equal objects hash alike.
+     */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(_contractList);
     }
     
     /**

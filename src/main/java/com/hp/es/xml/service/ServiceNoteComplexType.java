@@ -18,4 +18,12 @@ public class ServiceNoteComplexType implements java.io.Serializable {
         return (obj instanceof ServiceNoteComplexType);
     }
 
+    /**
+     * Every instance is equal to every other, so all share one hash code.
+     */
+    public int hashCode()
+    {
+        return 0;
+    }
+
 }

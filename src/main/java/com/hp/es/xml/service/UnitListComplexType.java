@@ -44,11 +44,23 @@ public class UnitListComplexType implements java.io.Serializable {
             UnitListComplexType temp = (UnitListComplexType)obj;
             if (this._serialNumber != null && !(this._serialNumber.equals(temp._serialNumber)))
                 return false;
+            if (this._serialNumber == null && temp._serialNumber != null)
+                return false;
             if (this._productList != null && !(this._productList.equals(temp._productList)))
+                return false;
+            if (this._productList == null && temp._productList != null)
                 return false;
             return true;
         }
         return false;
+    }
+
+    /**
+     * Computed from the fields that equals compares, so equal objects hash alike.
+     */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(_serialNumber, _productList);
     }
 
     public com.hp.es.xml.service.ProductComplexType[] getProduct()

@@ -100,10 +100,20 @@ public class Warnings implements java.io.Serializable {
             Warnings temp = (Warnings)obj;
             if ((this._EIAErrorList != null) && !(this._EIAErrorList.equals(temp._EIAErrorList)))
                 return false;
+            if (this._EIAErrorList == null && temp._EIAErrorList != null)
+                return false;
             return true;
         }
         return false;
     } //-- boolean equals(java.lang.Object) 
+
+    /**
+     * Computed from the fields that equals compares, so equal objects hash alike.
+     */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(_EIAErrorList);
+    }
 
     /**
      * Method getEIAError

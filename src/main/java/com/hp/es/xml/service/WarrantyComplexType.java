@@ -224,17 +224,31 @@ public class WarrantyComplexType implements java.io.Serializable {
             WarrantyComplexType temp = (WarrantyComplexType)obj;
             if ((this._warrantyType != null) && !(this._warrantyType.equals(temp._warrantyType)))
                 return false;
+            if (this._warrantyType == null && temp._warrantyType != null)
+                return false;
             if ((this._termCode != null) && !(this._termCode.equals(temp._termCode)))
+                return false;
+            if (this._termCode == null && temp._termCode != null)
                 return false;
             if ((this._portfolioFlag != null) && !(this._portfolioFlag.equals(temp._portfolioFlag)))
                 return false;
+            if (this._portfolioFlag == null && temp._portfolioFlag != null)
+                return false;
             if ((this._warrantyComment != null) && !(this._warrantyComment.equals(temp._warrantyComment)))
+                return false;
+            if (this._warrantyComment == null && temp._warrantyComment != null)
                 return false;
             if ((this._warrantyDeterminationCode != null) && !(this._warrantyDeterminationCode.equals(temp._warrantyDeterminationCode)))
                 return false;
+            if (this._warrantyDeterminationCode == null && temp._warrantyDeterminationCode != null)
+                return false;
             if ((this._warrantyDeterminationDescription != null) && !(this._warrantyDeterminationDescription.equals(temp._warrantyDeterminationDescription)))
                 return false;
+            if (this._warrantyDeterminationDescription == null && temp._warrantyDeterminationDescription != null)
+                return false;
             if ((this._warrantyStartDate != null) && !(this._warrantyStartDate.equals(temp._warrantyStartDate)))
+                return false;
+            if (this._warrantyStartDate == null && temp._warrantyStartDate != null)
                 return false;
             // Compares values first and then presence flags. Both must match for the objects to be
             // equal.
@@ -260,19 +274,42 @@ public class WarrantyComplexType implements java.io.Serializable {
                 return false;
             if ((this._warrantyExtension != null) && !(this._warrantyExtension.equals(temp._warrantyExtension)))
                 return false;
+            if (this._warrantyExtension == null && temp._warrantyExtension != null)
+                return false;
             if ((this._carePackSerialNumber != null) && !(this._carePackSerialNumber.equals(temp._carePackSerialNumber)))
+                return false;
+            if (this._carePackSerialNumber == null && temp._carePackSerialNumber != null)
                 return false;
             if ((this._carePackProductNumber != null) && !(this._carePackProductNumber.equals(temp._carePackProductNumber)))
                 return false;
+            if (this._carePackProductNumber == null && temp._carePackProductNumber != null)
+                return false;
             if ((this._dealerName != null) && !(this._dealerName.equals(temp._dealerName)))
+                return false;
+            if (this._dealerName == null && temp._dealerName != null)
                 return false;
             // The offer lists must hold equal offers in the same order.
             if ((this._offerList != null) && !(this._offerList.equals(temp._offerList)))
+                return false;
+            if (this._offerList == null && temp._offerList != null)
                 return false;
             return true;
         }
         return false;
     } //-- boolean equals(java.lang.Object) 
+
+    /**
+     * Computed from the fields that equals compares, so equal objects hash alike.
+     */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(_warrantyType, _termCode, _portfolioFlag, _warrantyComment,
+                _warrantyDeterminationCode, _warrantyDeterminationDescription, _warrantyStartDate,
+                _gracePeriod, _has_gracePeriod, _upgradeable, _has_upgradeable, _global,
+                _has_global, _installationIncluded, _has_installationIncluded, _sitePreparation,
+                _has_sitePreparation, _warrantyExtension, _carePackSerialNumber,
+                _carePackProductNumber, _dealerName, _offerList);
+    }
 
     /**
      * Method getCarePackProductNumber

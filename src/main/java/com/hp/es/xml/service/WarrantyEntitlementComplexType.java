@@ -255,23 +255,28 @@ public class WarrantyEntitlementComplexType implements java.io.Serializable {
             // set to false compare as different even though both read false.
             if (this._has_activeWarrantyEntitlement != temp._has_activeWarrantyEntitlement)
                 return false;
-            // A null field on this side skips the comparison, so only a non-null value here has to
-            // be matched by the other object.
+            // A field matches when both sides are null or both hold equal values.
             if (this._overallWarrantyStartDate != null) {
                 if (temp._overallWarrantyStartDate == null) return false;
                 else if (!(this._overallWarrantyStartDate.equals(temp._overallWarrantyStartDate)))
                     return false;
             }
+            else if (temp._overallWarrantyStartDate != null)
+                return false;
             if (this._overallWarrantyEndDate != null) {
                 if (temp._overallWarrantyEndDate == null) return false;
                 else if (!(this._overallWarrantyEndDate.equals(temp._overallWarrantyEndDate)))
                     return false;
             }
+            else if (temp._overallWarrantyEndDate != null)
+                return false;
             if (this._OOS != null) {
                 if (temp._OOS == null) return false;
                 else if (!(this._OOS.equals(temp._OOS)))
                     return false;
             }
+            else if (temp._OOS != null)
+                return false;
             // The lists are compared with ArrayList.equals, which checks size, order and each
             // element's equals, so the same items in another order are unequal.
             if (this._warrantyList != null) {
@@ -279,25 +284,42 @@ public class WarrantyEntitlementComplexType implements java.io.Serializable {
                 else if (!(this._warrantyList.equals(temp._warrantyList)))
                     return false;
             }
+            else if (temp._warrantyList != null)
+                return false;
             if (this._locationList != null) {
                 if (temp._locationList == null) return false;
                 else if (!(this._locationList.equals(temp._locationList)))
                     return false;
             }
+            else if (temp._locationList != null)
+                return false;
             if (this._serviceNoteList != null) {
                 if (temp._serviceNoteList == null) return false;
                 else if (!(this._serviceNoteList.equals(temp._serviceNoteList)))
                     return false;
             }
+            else if (temp._serviceNoteList != null)
+                return false;
             if (this._workingList != null) {
                 if (temp._workingList == null) return false;
                 else if (!(this._workingList.equals(temp._workingList)))
                     return false;
             }
+            else if (temp._workingList != null)
+                return false;
 
             return true;
         }
         return false;
+    }
+
+    /**
+     * Computed from the fields that equals compares, so equal objects hash alike.
+     */
+    public int hashCode() {
+        return java.util.Objects.hash(_activeWarrantyEntitlement, _has_activeWarrantyEntitlement,
+                _overallWarrantyStartDate, _overallWarrantyEndDate, _OOS, _warrantyList,
+                _locationList, _serviceNoteList, _workingList);
     }
 
     /**

@@ -67,7 +67,7 @@ public class WarrantyRequest implements Serializable {
 
     /**
      * Compares the fields of this object with those of another one.
-     * A field that is null in this object is not compared.
+     * A field matches when it is null in both or equal in both.
      * 
      * @param other
      *            the reference object with which to compare.
@@ -79,16 +79,19 @@ public class WarrantyRequest implements Serializable {
         }
         if (other instanceof WarrantyRequest) {
             WarrantyRequest temp = (WarrantyRequest) other;
-            // Reference fields are compared only when non-null here, so a request with a null
-            // field matches any value in the other. For example, a.serialNumber null and
-            // b.serialNumber "X" gives a.equals(b) true but b.equals(a) false.
+            // Reference fields match when null in both or equal in both. For example,
+            // a.serialNumber null and b.serialNumber "X" gives false both ways.
             if (this._entitlementCheckDate != null) {
                 if (!(this._entitlementCheckDate.equals(temp._entitlementCheckDate)))
                     return false;
             }
+            else if (temp._entitlementCheckDate != null)
+                return false;
             if (this._isoCountryCd != null) {
                 if (!(this._isoCountryCd.equals(temp._isoCountryCd))) return false;
             }
+            else if (temp._isoCountryCd != null)
+                return false;
             // Primitive options are always compared. Both the value and its presence flag must
             // match, so an explicitly set false differs from the unset default false.
             if (this._includeServiceNotes != temp._includeServiceNotes) return false;
@@ -100,33 +103,51 @@ public class WarrantyRequest implements Serializable {
             if (this._sourceSystem != null) {
                 if (!(this._sourceSystem.equals(temp._sourceSystem))) return false;
             }
+            else if (temp._sourceSystem != null)
+                return false;
             if (this._carePackSerialNumber != null) {
                 if (!(this._carePackSerialNumber.equals(temp._carePackSerialNumber)))
                     return false;
             }
+            else if (temp._carePackSerialNumber != null)
+                return false;
             if (this._carePackProductNumber != null) {
                 if (!(this._carePackProductNumber.equals(temp._carePackProductNumber)))
                     return false;
             }
+            else if (temp._carePackProductNumber != null)
+                return false;
             if (this._serialNumber != null) {
                 if (!(this._serialNumber.equals(temp._serialNumber))) return false;
             }
+            else if (temp._serialNumber != null)
+                return false;
             if (this._productID != null) {
                 if (!(this._productID.equals(temp._productID))) return false;
             }
+            else if (temp._productID != null)
+                return false;
             if (this._proofPurchaseDate != null) {
                 if (!(this._proofPurchaseDate.equals(temp._proofPurchaseDate)))
                     return false;
             }
+            else if (temp._proofPurchaseDate != null)
+                return false;
             if (this._sparePartNumber != null) {
                 if (!(this._sparePartNumber.equals(temp._sparePartNumber))) return false;
             }
+            else if (temp._sparePartNumber != null)
+                return false;
             if (this._dateCode != null) {
                 if (!(this._dateCode.equals(temp._dateCode))) return false;
             }
+            else if (temp._dateCode != null)
+                return false;
             if (this._serviceID != null) {
                 if (!(this._serviceID.equals(temp._serviceID))) return false;
             }
+            else if (temp._serviceID != null)
+                return false;
             // Compared like the other options: value and presence flag must both agree.
             if (this._consumerBusinessLogicNeeded != temp._consumerBusinessLogicNeeded)
                 return false;
@@ -135,13 +156,29 @@ public class WarrantyRequest implements Serializable {
             if (this._marketSegment != null) {
                 if (!(this._marketSegment.equals(temp._marketSegment))) return false;
             }
+            else if (temp._marketSegment != null)
+                return false;
             if (this._geoCode != null) {
                 if (!(this._geoCode.equals(temp._geoCode))) return false;
             }
+            else if (temp._geoCode != null)
+                return false;
             return true;
         }
         // Null and objects of other types are never equal.
         return false;
+    }
+
+    /**
+     * Computed from the fields that equals compares, so equal objects hash alike.
+     */
+    public int hashCode() {
+        return java.util.Objects.hash(_entitlementCheckDate, _isoCountryCd, _includeServiceNotes,
+                _has_includeServiceNotes, _includeWorkings, _has_includeWorkings, _includeAddresses,
+                _has_includeAddresses, _sourceSystem, _carePackSerialNumber, _carePackProductNumber,
+                _serialNumber, _productID, _proofPurchaseDate, _sparePartNumber, _dateCode,
+                _serviceID, _consumerBusinessLogicNeeded, _has_consumerBusinessLogicNeeded,
+                _marketSegment, _geoCode);
     }
 
     /**

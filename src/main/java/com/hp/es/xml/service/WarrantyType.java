@@ -49,6 +49,13 @@ public class WarrantyType implements Serializable {
     }
 
     /**
+     * Every instance is equal to every other, so all share one hash code.
+     */
+    public int hashCode() {
+        return 0;
+    }
+
+    /**
      * Method isValid
      * 
      * 

@@ -31,7 +31,7 @@ public class WorkingComplexType implements Serializable {
 
     /**
      * Compares the fields of this object with those of another one.
-     * A field that is null in this object is not compared.
+     * A field matches when it is null in both or equal in both.
      * 
      * @param other
      *            the reference object with which to compare.
@@ -43,18 +43,28 @@ public class WorkingComplexType implements Serializable {
         // Null and objects of other types are never equal.
         if (other instanceof WorkingComplexType) {
             WorkingComplexType temp = (WorkingComplexType) other;
-            // A null field on this side matches anything in the other object. So a pair with a
-            // null name equals any pair whose value matches, but the reverse comparison can still
-            // be false.
+            // A field matches when it is null in both or equal in both, so a pair with a null name
+            // differs from any pair with a name.
             if (this._workingName != null) {
                 if (!(this._workingName.equals(temp._workingName))) return false;
             }
+            else if (temp._workingName != null)
+                return false;
             if (this._workingValue != null) {
                 if (!(this._workingValue.equals(temp._workingValue))) return false;
             }
+            else if (temp._workingValue != null)
+                return false;
             return true;
         }
         return false;
+    }
+
+    /**
+     * Computed from the fields that equals compares, so equal objects hash alike.
+     */
+    public int hashCode() {
+        return java.util.Objects.hash(_workingName, _workingValue);
     }
 
     /**

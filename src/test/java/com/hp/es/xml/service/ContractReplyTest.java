@@ -73,6 +73,10 @@ public class ContractReplyTest {
         reply.setCombinedProductEntitlement(built);
 
         assertEquals(built, read);
+        // A field set on one side only makes the two unequal, whichever side is asked.
+        assertFalse(new ContactComplexType().equals(contact));
+        assertFalse(new LocationComplexType().equals(location));
+        assertFalse(contract("C1").equals(read.getContract(0)));
         assertEquals(COMBINED, EsReplyChoiceTest.xml(replyRead));
         assertEquals(COMBINED, EsReplyChoiceTest.xml(reply));
         assertEquals(built, EsReplyChoiceTest.read(EsReplyChoiceTest.xml(reply)).getCombinedProductEntitlement());

@@ -1,6 +1,7 @@
 package com.hp.es.xml.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
@@ -39,5 +40,8 @@ public class EntitlementBySnRequestTest {
         built.marshal(out);
         assertEquals(DOC, out.toString().replaceFirst("^<\\?xml[^>]*\\?>\\s*", ""));
         assertEquals(built, EntitlementBySnRequest.unmarshalEntitlementBySnRequest(new StringReader(out.toString())));
+        // A serial number set on one side only makes the two unequal both ways.
+        read.setSerialNumber(null);
+        assertFalse(read.equals(built));
     }
 }

@@ -41,6 +41,8 @@ public class WarningsTest {
         Warnings read = Warnings.unmarshalWarnings(new StringReader(DOC));
         read.validate();
         assertEquals(warnings, read);
+        // An error whose time stamp is unset differs from one whose time stamp is set.
+        assertFalse(error(null, ErrorLevelType.FATAL, "E2", "second", "C2").equals(read.getEIAError(1)));
         StringWriter out = new StringWriter();
         warnings.marshal(out);
         assertEquals(DOC, out.toString().replaceFirst("^<\\?xml[^>]*\\?>\\s*", ""));

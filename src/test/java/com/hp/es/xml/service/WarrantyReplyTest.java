@@ -1,6 +1,7 @@
 package com.hp.es.xml.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
@@ -82,6 +83,9 @@ public class WarrantyReplyTest {
         CombinedUnitEntitlementComplexType readUnit = read.getCombinedUnitEntitlement();
         assertEquals(unit, readUnit);
         assertSame(readUnit.getContact(0), readUnit.getOOS().getSystemMgrPersonRef());
+        WorkingComplexType unnamed = new WorkingComplexType();
+        unnamed.setWorkingValue("V");
+        assertFalse(unnamed.equals(working));
         assertEquals(doc, EsReplyChoiceTest.xml(read));
         assertEquals(doc, EsReplyChoiceTest.xml(reply));
     }
@@ -116,6 +120,17 @@ public class WarrantyReplyTest {
         assertSame(readEntitlement.getLocation(0), readEntitlement.getOOS().getWarrantyShipToCustomerRef());
         assertEquals(doc, EsReplyChoiceTest.xml(read));
         assertEquals(doc, EsReplyChoiceTest.xml(reply));
+
+        // Equal parts hash alike; a field set on one side only makes the two unequal both ways.
+        assertEquals(part.hashCode(), readEntitlement.getOOS().getPart().hashCode());
+        assertFalse(new Part().equals(part));
+        WarrantyComplexType[] termed = warranties();
+        termed[1].setTermCode("T1");
+        assertFalse(warranties()[1].equals(termed[1]));
+        readEntitlement.getOOS().setId(null);
+        assertFalse(readEntitlement.getOOS().equals(oos));
+        readEntitlement.setOOS(null);
+        assertFalse(readEntitlement.equals(entitlement));
     }
 
     @Test

@@ -47,6 +47,14 @@ public class AssociatedContractIdentifierTypeType implements java.io.Serializabl
     }
 
     /**
+     * Returns the constant of the same value when an instance is read back by Java
+     * serialization, so that the constants stay the only instances.
+     */
+    private java.lang.Object readResolve() {
+        return valueOf(this.stringValue);
+    }
+
+    /**
      * Lookup is case-sensitive; null or any unlisted string, e.g. "sgid", throws
      * IllegalArgumentException rather than returning null.
      */

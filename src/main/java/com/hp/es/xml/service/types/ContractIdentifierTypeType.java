@@ -69,6 +69,14 @@ public class ContractIdentifierTypeType implements java.io.Serializable {
     }
 
     /**
+     * Returns the constant of the same value when an instance is read back by Java
+     * serialization, so that the constants stay the only instances.
+     */
+    private java.lang.Object readResolve() {
+        return valueOf(this.stringValue);
+    }
+
+    /**
      * Null or an unknown string raises IllegalArgumentException; the message embeds the bad value,
      * printing "'null'" for null input.
      */

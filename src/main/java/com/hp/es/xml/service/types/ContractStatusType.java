@@ -61,6 +61,14 @@ public class ContractStatusType implements java.io.Serializable {
     }
 
     /**
+     * Returns the constant of the same value when an instance is read back by Java
+     * serialization, so that the constants stay the only instances.
+     */
+    private java.lang.Object readResolve() {
+        return valueOf(this.stringValue);
+    }
+
+    /**
      * Exact, case-sensitive match only; lowercase letters, blanks or null throw
      * IllegalArgumentException.
      */

@@ -47,6 +47,14 @@ public class ContractTypeType implements java.io.Serializable {
     }
 
     /**
+     * Returns the constant of the same value when an instance is read back by Java
+     * serialization, so that the constants stay the only instances.
+     */
+    private java.lang.Object readResolve() {
+        return valueOf(this.stringValue);
+    }
+
+    /**
      * Throws on null or unknown input, e.g. "hw", instead of returning null.
      */
     public static ContractTypeType valueOf(String value) {

@@ -57,6 +57,14 @@ public class ErrorLevelType implements java.io.Serializable {
     }
 
     /**
+     * Returns the constant of the same value when an instance is read back by Java
+     * serialization, so that the constants stay the only instances.
+     */
+    private java.lang.Object readResolve() {
+        return valueOf(this.stringValue);
+    }
+
+    /**
      * Case-sensitive; "warning" or null throws IllegalArgumentException with the offending value
      * quoted.
      */

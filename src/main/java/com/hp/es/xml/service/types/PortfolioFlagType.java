@@ -49,6 +49,14 @@ public class PortfolioFlagType implements java.io.Serializable {
     }
 
     /**
+     * Returns the constant of the same value when an instance is read back by Java
+     * serialization, so that the constants stay the only instances.
+     */
+    private java.lang.Object readResolve() {
+        return valueOf(this.stringValue);
+    }
+
+    /**
      * Exact, case-sensitive lookup; null or unknown letters throw IllegalArgumentException.
      */
     public static PortfolioFlagType valueOf(String value) {

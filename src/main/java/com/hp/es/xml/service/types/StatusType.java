@@ -70,6 +70,14 @@ public class StatusType implements java.io.Serializable {
     }
 
     /**
+     * Returns the constant of the same value when an instance is read back by Java
+     * serialization, so that the constants stay the only instances.
+     */
+    private java.lang.Object readResolve() {
+        return valueOf(this.stringValue);
+    }
+
+    /**
      * Lookup is exact; a lowercase letter, empty string or null throws IllegalArgumentException
      * rather than yielding null.
      */

@@ -47,6 +47,14 @@ public class WarrantyTypeType implements java.io.Serializable {
     }
 
     /**
+     * Returns the constant of the same value when an instance is read back by Java
+     * serialization, so that the constants stay the only instances.
+     */
+    private java.lang.Object readResolve() {
+        return valueOf(this.stringValue);
+    }
+
+    /**
      * Throws IllegalArgumentException for null or any string not exactly FR, BW or CP.
      */
     public static WarrantyTypeType valueOf(String value) {
