@@ -80,9 +80,6 @@ public class AssociatedContractsRequest implements java.io.Serializable {
             if (this._personIDList != null && !(this._personIDList.equals(temp._personIDList))) {
                 return false;
             }
-            if (this._personIDList == null && temp._personIDList != null) {
-                return false;
-            }
             if (this._activeContractsOnly != temp._activeContractsOnly) {
                 return false;
             }

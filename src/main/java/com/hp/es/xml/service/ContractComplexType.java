@@ -791,29 +791,21 @@ public class ContractComplexType implements Serializable
                 else if (!(this._svcProductTypeList.equals(temp._svcProductTypeList))) 
                     return false;
             }
-            else if (temp._svcProductTypeList != null)
-                return false;
             if (this._obligationHeaderList != null) {
                 if (temp._obligationHeaderList == null) return false;
                 else if (!(this._obligationHeaderList.equals(temp._obligationHeaderList))) 
                     return false;
             }
-            else if (temp._obligationHeaderList != null)
-                return false;
             if (this._offerList != null) {
                 if (temp._offerList == null) return false;
                 else if (!(this._offerList.equals(temp._offerList))) 
                     return false;
             }
-            else if (temp._offerList != null)
-                return false;
             if (this._uniqueOfferList != null) {
                 if (temp._uniqueOfferList == null) return false;
                 else if (!(this._uniqueOfferList.equals(temp._uniqueOfferList))) 
                     return false;
             }
-            else if (temp._uniqueOfferList != null)
-                return false;
             
         
             // Reached only when every checked field and list matched.

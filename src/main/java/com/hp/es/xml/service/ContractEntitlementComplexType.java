@@ -303,36 +303,26 @@ public class ContractEntitlementComplexType implements java.io.Serializable {
                 else if (!(this._contractList.equals(temp._contractList))) 
                     return false;
             }
-            else if (temp._contractList != null)
-                return false;
             if (this._locationList != null) {
                 if (temp._locationList == null) return false;
                 else if (!(this._locationList.equals(temp._locationList))) 
                     return false;
             }
-            else if (temp._locationList != null)
-                return false;
             if (this._contactList != null) {
                 if (temp._contactList == null) return false;
                 else if (!(this._contactList.equals(temp._contactList))) 
                     return false;
             }
-            else if (temp._contactList != null)
-                return false;
             if (this._OOSList != null) {
                 if (temp._OOSList == null) return false;
                 else if (!(this._OOSList.equals(temp._OOSList))) 
                     return false;
             }
-            else if (temp._OOSList != null)
-                return false;
             if (this._workingList != null) {
                 if (temp._workingList == null) return false;
                 else if (!(this._workingList.equals(temp._workingList))) 
                     return false;
             }
-            else if (temp._workingList != null)
-                return false;
             return true;
         }
         return false;

@@ -253,8 +253,6 @@ public class OOSComplexType implements java.io.Serializable {
                 else if (!(this._serialNumberList.equals(temp._serialNumberList))) 
                     return false;
             }
-            else if (temp._serialNumberList != null)
-                return false;
             // The raw number is compared even when the flag is false, so two deleted quantities
             // with different old values are unequal.
             if (this._targetQuantity != temp._targetQuantity)

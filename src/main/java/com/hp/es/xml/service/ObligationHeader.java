@@ -234,8 +234,6 @@ public class ObligationHeader implements java.io.Serializable {
                 else if (!(this._serviceItemList.equals(temp._serviceItemList))) 
                     return false;
             }
-            else if (temp._serviceItemList != null)
-                return false;
             return true;
         }
         return false;

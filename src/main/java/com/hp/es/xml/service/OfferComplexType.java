@@ -323,15 +323,9 @@ public class OfferComplexType implements java.io.Serializable {
             // a different order make the objects unequal.
             if (this._modifierList != null && !(this._modifierList.equals(temp._modifierList)))
                 return false;
-            if (this._modifierList == null && temp._modifierList != null)
-                return false;
             if (this._deliverableList != null && !(this._deliverableList.equals(temp._deliverableList)))
                 return false;
-            if (this._deliverableList == null && temp._deliverableList != null)
-                return false;
             if (this._appliesToList != null && !(this._appliesToList.equals(temp._appliesToList)))
-                return false;
-            if (this._appliesToList == null && temp._appliesToList != null)
                 return false;
             return true;
         }

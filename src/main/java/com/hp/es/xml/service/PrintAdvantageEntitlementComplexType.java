@@ -88,8 +88,6 @@ public class PrintAdvantageEntitlementComplexType implements java.io.Serializabl
             // element.
             if (this._contractList != null && !(this._contractList.equals(temp._contractList)))
                 return false;
-            if (this._contractList == null && temp._contractList != null)
-                return false;
             return true;
         }
         return false;

@@ -48,8 +48,6 @@ public class UnitListComplexType implements java.io.Serializable {
                 return false;
             if (this._productList != null && !(this._productList.equals(temp._productList)))
                 return false;
-            if (this._productList == null && temp._productList != null)
-                return false;
             return true;
         }
         return false;

@@ -100,8 +100,6 @@ public class Warnings implements java.io.Serializable {
             Warnings temp = (Warnings)obj;
             if ((this._EIAErrorList != null) && !(this._EIAErrorList.equals(temp._EIAErrorList)))
                 return false;
-            if (this._EIAErrorList == null && temp._EIAErrorList != null)
-                return false;
             return true;
         }
         return false;

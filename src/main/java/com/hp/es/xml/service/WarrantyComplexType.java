@@ -291,8 +291,6 @@ public class WarrantyComplexType implements java.io.Serializable {
             // The offer lists must hold equal offers in the same order.
             if ((this._offerList != null) && !(this._offerList.equals(temp._offerList)))
                 return false;
-            if (this._offerList == null && temp._offerList != null)
-                return false;
             return true;
         }
         return false;

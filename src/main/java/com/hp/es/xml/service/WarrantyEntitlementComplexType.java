@@ -284,29 +284,21 @@ public class WarrantyEntitlementComplexType implements java.io.Serializable {
                 else if (!(this._warrantyList.equals(temp._warrantyList)))
                     return false;
             }
-            else if (temp._warrantyList != null)
-                return false;
             if (this._locationList != null) {
                 if (temp._locationList == null) return false;
                 else if (!(this._locationList.equals(temp._locationList)))
                     return false;
             }
-            else if (temp._locationList != null)
-                return false;
             if (this._serviceNoteList != null) {
                 if (temp._serviceNoteList == null) return false;
                 else if (!(this._serviceNoteList.equals(temp._serviceNoteList)))
                     return false;
             }
-            else if (temp._serviceNoteList != null)
-                return false;
             if (this._workingList != null) {
                 if (temp._workingList == null) return false;
                 else if (!(this._workingList.equals(temp._workingList)))
                     return false;
             }
-            else if (temp._workingList != null)
-                return false;
 
             return true;
         }
