@@ -82,7 +82,7 @@ public class ContractComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         // An IDREF: written as the id of the Contact or Location it points at, and resolved
         // to that object when read.
         desc.setReference(true);
-        handler = new ContractComplexTypeDescriptor$4(this);
+        handler = new HPAdminPersonRefHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -96,7 +96,7 @@ public class ContractComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         // An IDREF: written as the id of the Contact or Location it points at, and resolved
         // to that object when read.
         desc.setReference(true);
-        handler = new ContractComplexTypeDescriptor$5(this);
+        handler = new OrdererPersonRefHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -110,7 +110,7 @@ public class ContractComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         // An IDREF: written as the id of the Contact or Location it points at, and resolved
         // to that object when read.
         desc.setReference(true);
-        handler = new ContractComplexTypeDescriptor$6(this);
+        handler = new SoldToCustomerRefHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -124,7 +124,7 @@ public class ContractComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         // An IDREF: written as the id of the Contact or Location it points at, and resolved
         // to that object when read.
         desc.setReference(true);
-        handler = new ContractComplexTypeDescriptor$7(this);
+        handler = new SWShipToCustomerRefHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -138,7 +138,7 @@ public class ContractComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         // An IDREF: written as the id of the Contact or Location it points at, and resolved
         // to that object when read.
         desc.setReference(true);
-        handler = new ContractComplexTypeDescriptor$8(this);
+        handler = new ProductShipToCustomerRefHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -152,7 +152,7 @@ public class ContractComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         // An IDREF: written as the id of the Contact or Location it points at, and resolved
         // to that object when read.
         desc.setReference(true);
-        handler = new ContractComplexTypeDescriptor$9(this);
+        handler = new PSPCustomerRefHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -538,7 +538,7 @@ public class ContractComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         //-- _custServiceAgreement
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_custServiceAgreement", "CustServiceAgreement", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
-        handler = new ContractComplexTypeDescriptor$33(this);
+        handler = new CustServiceAgreementHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -556,7 +556,7 @@ public class ContractComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         //-- _customerSegment
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_customerSegment", "CustomerSegment", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
-        handler = new ContractComplexTypeDescriptor$34(this);
+        handler = new CustomerSegmentHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -574,7 +574,7 @@ public class ContractComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         //-- _systemMgrPersonID
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_systemMgrPersonID", "SystemMgrPersonID", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
-        handler = new ContractComplexTypeDescriptor$35(this);
+        handler = new SystemMgrPersonIDHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -592,7 +592,7 @@ public class ContractComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         //-- _SWShipToPersonID
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_SWShipToPersonID", "SWShipToPersonID", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
-        handler = new ContractComplexTypeDescriptor$36(this);
+        handler = new SWShipToPersonIDHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -610,7 +610,7 @@ public class ContractComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         //-- _HWShipToPersonID
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_HWShipToPersonID", "HWShipToPersonID", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
-        handler = new ContractComplexTypeDescriptor$37(this);
+        handler = new HWShipToPersonIDHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -628,7 +628,7 @@ public class ContractComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         //-- _HPAdminPersonID
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_HPAdminPersonID", "HPAdminPersonID", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
-        handler = new ContractComplexTypeDescriptor$38(this);
+        handler = new HPAdminPersonIDHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -646,7 +646,7 @@ public class ContractComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         //-- _ordererPersonID
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_ordererPersonID", "OrdererPersonID", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
-        handler = new ContractComplexTypeDescriptor$39(this);
+        handler = new OrdererPersonIDHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -664,7 +664,7 @@ public class ContractComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         //-- _soldToCustomerID
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_soldToCustomerID", "SoldToCustomerID", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
-        handler = new ContractComplexTypeDescriptor$40(this);
+        handler = new SoldToCustomerIDHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -682,7 +682,7 @@ public class ContractComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         //-- _SWShipToCustomerID
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_SWShipToCustomerID", "SWShipToCustomerID", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
-        handler = new ContractComplexTypeDescriptor$41(this);
+        handler = new SWShipToCustomerIDHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -700,7 +700,7 @@ public class ContractComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         //-- _productShipToCustomerID
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_productShipToCustomerID", "ProductShipToCustomerID", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
-        handler = new ContractComplexTypeDescriptor$42(this);
+        handler = new ProductShipToCustomerIDHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -718,7 +718,7 @@ public class ContractComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         //-- _PSPCustomerID
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_PSPCustomerID", "PSPCustomerID", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
-        handler = new ContractComplexTypeDescriptor$43(this);
+        handler = new PSPCustomerIDHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -736,7 +736,7 @@ public class ContractComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         //-- _orderingPartyCustomerID
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_orderingPartyCustomerID", "OrderingPartyCustomerID", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
-        handler = new ContractComplexTypeDescriptor$44(this);
+        handler = new OrderingPartyCustomerIDHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -754,7 +754,7 @@ public class ContractComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         //-- _productShipToCountryCode
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_productShipToCountryCode", "ProductShipToCountryCode", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
-        handler = new ContractComplexTypeDescriptor$45(this);
+        handler = new ProductShipToCountryCodeHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -772,7 +772,7 @@ public class ContractComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         //-- _cdoPublishDate
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_cdoPublishDate", "CdoPublishDate", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
-        handler = new ContractComplexTypeDescriptor$46(this);
+        handler = new CdoPublishDateHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -790,7 +790,7 @@ public class ContractComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         //-- _svcProductTypeList
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_svcProductTypeList", "SvcProductType", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
-        handler = new ContractComplexTypeDescriptor$47(this);
+        handler = new SvcProductTypeHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
@@ -808,7 +808,7 @@ public class ContractComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         
         //-- _obligationHeaderList
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.hp.es.xml.service.ObligationHeader.class, "_obligationHeaderList", "ObligationHeader", org.exolab.castor.xml.NodeType.Element);
-        handler = new ContractComplexTypeDescriptor$48(this);
+        handler = new ObligationHeaderHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
@@ -820,7 +820,7 @@ public class ContractComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         
         //-- _offerList
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.hp.es.xml.service.OfferComplexType.class, "_offerList", "Offer", org.exolab.castor.xml.NodeType.Element);
-        handler = new ContractComplexTypeDescriptor$49(this);
+        handler = new OfferHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
@@ -832,7 +832,7 @@ public class ContractComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         
         //-- _uniqueOfferList
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.hp.es.xml.service.UniqueOffer.class, "_uniqueOfferList", "UniqueOffer", org.exolab.castor.xml.NodeType.Element);
-        handler = new ContractComplexTypeDescriptor$50(this);
+        handler = new UniqueOfferHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(true);
         addFieldDescriptor(desc);

@@ -76,7 +76,7 @@ public class EntitlementByXXRequestComplexTypeDescriptor extends com.hp.es.xml.s
 				"_proofPurchaseDate", "ProofPurchaseDate", org.exolab.castor.xml.NodeType.Element);
         // Each field has its own handler class; the number must line up with the field, since the
         // handler reads and writes that one property by name.
-        handler = new EntitlementByXXRequestComplexTypeDescriptor$1(this);
+        handler = new ProofPurchaseDateHandler(this);
         desc.setHandler(handler);
         // Exactly one ProofPurchaseDate element is expected, so the value is a single Date and not
         // a collection.
@@ -99,7 +99,7 @@ public class EntitlementByXXRequestComplexTypeDescriptor extends com.hp.es.xml.s
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_activeWarrantyOnly", "ActiveWarrantyOnly", org.exolab.castor.xml.NodeType.Element);
         // For boolean fields the handler returns null when the flag was never set, so an unset
         // flag produces no element.
-        handler = new EntitlementByXXRequestComplexTypeDescriptor$2(this);
+        handler = new ActiveWarrantyOnlyHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -119,7 +119,7 @@ public class EntitlementByXXRequestComplexTypeDescriptor extends com.hp.es.xml.s
         // Marked immutable because String values are replaced as a whole and never changed in
         // place.
         desc.setImmutable(true);
-        handler = new EntitlementByXXRequestComplexTypeDescriptor$3(this);
+        handler = new ServiceIDHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -136,7 +136,7 @@ public class EntitlementByXXRequestComplexTypeDescriptor extends com.hp.es.xml.s
         desc.setValidator(fieldValidator);
         //-- _consumerBusinessLogicNeeded
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_consumerBusinessLogicNeeded", "ConsumerBusinessLogicNeeded", org.exolab.castor.xml.NodeType.Element);
-        handler = new EntitlementByXXRequestComplexTypeDescriptor$4(this);
+        handler = new ConsumerBusinessLogicNeededHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -155,7 +155,7 @@ public class EntitlementByXXRequestComplexTypeDescriptor extends com.hp.es.xml.s
 				"_marketSegment", "MarketSegment", org.exolab.castor.xml.NodeType.Element);
         // Immutable for the same reason as ServiceID: the String value is only ever replaced.
         desc.setImmutable(true);
-        handler = new EntitlementByXXRequestComplexTypeDescriptor$5(this);
+        handler = new MarketSegmentHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -175,7 +175,7 @@ public class EntitlementByXXRequestComplexTypeDescriptor extends com.hp.es.xml.s
 				"_geoCode", "GeoCode", org.exolab.castor.xml.NodeType.Element);
         // Immutable String field, replaced and never changed in place.
         desc.setImmutable(true);
-        handler = new EntitlementByXXRequestComplexTypeDescriptor$6(this);
+        handler = new GeoCodeHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -195,7 +195,7 @@ public class EntitlementByXXRequestComplexTypeDescriptor extends com.hp.es.xml.s
 				"_contractIdentifier", "ContractIdentifier", org.exolab.castor.xml.NodeType.Element);
         // Immutable String field, replaced and never changed in place.
         desc.setImmutable(true);
-        handler = new EntitlementByXXRequestComplexTypeDescriptor$7(this);
+        handler = new ContractIdentifierHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -210,7 +210,7 @@ public class EntitlementByXXRequestComplexTypeDescriptor extends com.hp.es.xml.s
         desc.setValidator(fieldValidator);
         //-- _includeWarranty
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_includeWarranty", "IncludeWarranty", org.exolab.castor.xml.NodeType.Element);
-        handler = new EntitlementByXXRequestComplexTypeDescriptor$8(this);
+        handler = new IncludeWarrantyHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -224,7 +224,7 @@ public class EntitlementByXXRequestComplexTypeDescriptor extends com.hp.es.xml.s
         desc.setValidator(fieldValidator);
         //-- _includeContracts
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_includeContracts", "IncludeContracts", org.exolab.castor.xml.NodeType.Element);
-        handler = new EntitlementByXXRequestComplexTypeDescriptor$9(this);
+        handler = new IncludeContractsHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -238,7 +238,7 @@ public class EntitlementByXXRequestComplexTypeDescriptor extends com.hp.es.xml.s
         desc.setValidator(fieldValidator);
         //-- _includeServiceNotes
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_includeServiceNotes", "IncludeServiceNotes", org.exolab.castor.xml.NodeType.Element);
-        handler = new EntitlementByXXRequestComplexTypeDescriptor$10(this);
+        handler = new IncludeServiceNotesHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -258,7 +258,7 @@ public class EntitlementByXXRequestComplexTypeDescriptor extends com.hp.es.xml.s
         // The last element in the sequence; adding a field after it puts the new element after
         // WarrantySourceSystem in the XML.
         desc.setImmutable(true);
-        handler = new EntitlementByXXRequestComplexTypeDescriptor$11(this);
+        handler = new WarrantySourceSystemHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);

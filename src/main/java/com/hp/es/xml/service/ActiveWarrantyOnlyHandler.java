@@ -1,0 +1,60 @@
+package com.hp.es.xml.service;
+
+/**
+ * Handler for the optional boolean ActiveWarrantyOnly. The has/delete pair tells an unset flag
+ * apart from false.
+ */
+class ActiveWarrantyOnlyHandler extends org.exolab.castor.xml.XMLFieldHandler {
+
+        //----------------/
+       //- Constructors -/
+      //----------------/
+
+     ActiveWarrantyOnlyHandler(final EntitlementByXXRequestComplexTypeDescriptor descriptor) {
+        super();
+        this.descriptor = descriptor;
+    } //-- ActiveWarrantyOnlyHandler(EntitlementByXXRequestComplexTypeDescriptor)
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    public java.lang.Object getValue( java.lang.Object object ) 
+        throws java.lang.IllegalStateException
+    {
+        EntitlementByXXRequestComplexType target = (EntitlementByXXRequestComplexType) object;
+        // An unset flag gives null, so an absent element is not written back as false.
+        if (!target.hasActiveWarrantyOnly()) { return null; }
+        return (target.getActiveWarrantyOnly()) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
+    } //-- java.lang.Object getValue( java.lang.Object )
+
+    public void setValue( java.lang.Object object, java.lang.Object value) 
+        throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+    {
+        try {
+            EntitlementByXXRequestComplexType target = (EntitlementByXXRequestComplexType) object;
+            // if null, use delete method for optional primitives 
+            if (value == null) {
+                // A null value clears the has-flag instead of storing false.
+                target.deleteActiveWarrantyOnly();
+                return;
+            }
+            // A value that is not a Boolean fails the cast and comes out as IllegalStateException.
+            target.setActiveWarrantyOnly( ((java.lang.Boolean) value).booleanValue());
+        } catch (java.lang.Exception ex) {
+            throw new java.lang.IllegalStateException(ex.toString());
+        }
+    } //-- void setValue( java.lang.Object, java.lang.Object )
+
+    public java.lang.Object newInstance(java.lang.Object parent) {
+        // Returns null because a primitive boolean has no object for the unmarshaller to create.
+        return null;
+    } //-- java.lang.Object newInstance(java.lang.Object)
+
+    //-----------/
+   //- Members -/
+  //-----------/
+
+    private final EntitlementByXXRequestComplexTypeDescriptor descriptor;
+} //-- ActiveWarrantyOnlyHandler

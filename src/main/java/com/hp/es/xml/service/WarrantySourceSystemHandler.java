@@ -1,0 +1,52 @@
+package com.hp.es.xml.service;
+
+/**
+ * Handler for the WarrantySourceSystem String.
+ */
+class WarrantySourceSystemHandler extends org.exolab.castor.xml.XMLFieldHandler {
+
+        //----------------/
+       //- Constructors -/
+      //----------------/
+
+     WarrantySourceSystemHandler(final EntitlementByXXRequestComplexTypeDescriptor descriptor) {
+        super();
+        this.descriptor = descriptor;
+    } //-- WarrantySourceSystemHandler(EntitlementByXXRequestComplexTypeDescriptor)
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    public java.lang.Object getValue( java.lang.Object object ) 
+        throws java.lang.IllegalStateException
+    {
+        EntitlementByXXRequestComplexType target = (EntitlementByXXRequestComplexType) object;
+        // A null result means the element is left out when marshaling.
+        return target.getWarrantySourceSystem();
+    } //-- java.lang.Object getValue( java.lang.Object )
+
+    public void setValue( java.lang.Object object, java.lang.Object value) 
+        throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+    {
+        try {
+            EntitlementByXXRequestComplexType target = (EntitlementByXXRequestComplexType) object;
+            // Null is stored as it is; no delete method is involved for String fields.
+            target.setWarrantySourceSystem( (java.lang.String) value);
+        } catch (java.lang.Exception ex) {
+            throw new java.lang.IllegalStateException(ex.toString());
+        }
+    } //-- void setValue( java.lang.Object, java.lang.Object )
+
+    public java.lang.Object newInstance(java.lang.Object parent) {
+        // Returns null because Strings are built from text and no instance needs to be made first.
+        return null;
+    } //-- java.lang.Object newInstance(java.lang.Object)
+
+    //-----------/
+   //- Members -/
+  //-----------/
+
+    private final EntitlementByXXRequestComplexTypeDescriptor descriptor;
+} //-- WarrantySourceSystemHandler
