@@ -26,30 +26,21 @@ public class AssociatedContractsRequestDescriptor extends
 	private String nsURI;
 	private String xmlName;
 	private XMLFieldDescriptor identity;
-	static Class classAssociatedContractIdentifierTypeType = null;
-	static Class classString = null;
-	static Class classAssociatedContractsRequest = null;
 
 	public AssociatedContractsRequestDescriptor() {
 		super();
 		xmlName = "AssociatedContractsRequest";
 		nsURI = null;
 		nsPrefix = null;
-		Class class0 = null;
-		Object object = null;
-		boolean bool = false;
 		// Fields are written and expected in the order they are added below, so reordering the
 		// blocks changes the element order in the XML.
 		setCompositorAsSequence();
 		{
-			XMLFieldDescriptorImpl descriptor = null;
-			class0 = classAssociatedContractIdentifierTypeType == null ? (classAssociatedContractIdentifierTypeType = loadClass("com.hp.es.xml.service.types.AssociatedContractIdentifierTypeType"))
-					: classAssociatedContractIdentifierTypeType;
+			XMLFieldDescriptorImpl desc = null;
 			// The enum handler turns the element text into an AssociatedContractIdentifierTypeType
 			// before the inner handler stores it.
-			EnumFieldHandler fieldHandler = new EnumFieldHandler(
-					classAssociatedContractIdentifierTypeType == null ? (classAssociatedContractIdentifierTypeType = loadClass("com.hp.es.xml.service.types.AssociatedContractIdentifierTypeType"))
-							: classAssociatedContractIdentifierTypeType,
+			EnumFieldHandler handler = new EnumFieldHandler(
+					AssociatedContractIdentifierTypeType.class,
 					new XMLFieldHandler() {
 						public Object getValue(Object object)
 								throws IllegalStateException {
@@ -71,31 +62,29 @@ public class AssociatedContractsRequestDescriptor extends
 							}
 						}
 
-						public Object newInstance(Object object) {
+						public Object newInstance(Object parent) {
 							// Null here means the handler supplies no instance; the value comes
 							// from the enum handler's conversion of the element text.
 							return null;
 						}
 					});
-			descriptor = new XMLFieldDescriptorImpl(class0,
+			desc = new XMLFieldDescriptorImpl(AssociatedContractIdentifierTypeType.class,
 					"_associatedContractIdentifierType",
 					"AssociatedContractIdentifierType", NodeType.Element);
-			descriptor.setImmutable(true);
-			descriptor.setHandler(fieldHandler);
+			desc.setImmutable(true);
+			desc.setHandler(handler);
 			// Required with minOccurs 1, so validation fails when the identifier type is absent.
-			descriptor.setRequired(true);
-			descriptor.setMultivalued(false);
-			addFieldDescriptor(descriptor);
+			desc.setRequired(true);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
-			FieldValidator fieldValidator0 = new FieldValidator();
-			fieldValidator0.setMinOccurs(1);
-			descriptor.setValidator(fieldValidator0);
+			FieldValidator fieldValidator = new FieldValidator();
+			fieldValidator.setMinOccurs(1);
+			desc.setValidator(fieldValidator);
 		}
 		{
-			XMLFieldDescriptorImpl descriptor = null;
-			class0 = classString == null ? (classString = loadClass("java.lang.String"))
-					: classString;
-			XMLFieldHandler fieldHandler = new XMLFieldHandler() {
+			XMLFieldDescriptorImpl desc = null;
+			XMLFieldHandler handler = new XMLFieldHandler() {
 				public Object getValue(Object object)
 						throws IllegalStateException {
 					return ((AssociatedContractsRequest) object)
@@ -112,35 +101,33 @@ public class AssociatedContractsRequestDescriptor extends
 					}
 				}
 
-				public Object newInstance(Object object) {
+				public Object newInstance(Object parent) {
 					return null;
 				}
 
 			};
-			descriptor = new XMLFieldDescriptorImpl(class0,
+			desc = new XMLFieldDescriptorImpl(String.class,
 					"_associatedContractIdentifier",
 					"AssociatedContractIdentifier", NodeType.Element);
-			descriptor.setImmutable(true);
-			descriptor.setHandler(fieldHandler);
+			desc.setImmutable(true);
+			desc.setHandler(handler);
 			// Required like the identifier type; a missing AssociatedContractIdentifier fails
 			// validation.
-			descriptor.setRequired(true);
-			descriptor.setMultivalued(false);
-			addFieldDescriptor(descriptor);
+			desc.setRequired(true);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
-			FieldValidator fieldValidator1 = new FieldValidator();
-			fieldValidator1.setMinOccurs(1);
+			FieldValidator fieldValidator = new FieldValidator();
+			fieldValidator.setMinOccurs(1);
 			StringValidator typeValidator = new StringValidator();
 			// Preserve keeps leading, trailing and inner whitespace of the identifier as given.
 			typeValidator.setWhiteSpace("preserve");
-			fieldValidator1.setValidator(typeValidator);
-			descriptor.setValidator(fieldValidator1);
+			fieldValidator.setValidator(typeValidator);
+			desc.setValidator(fieldValidator);
 		}
 		{
-			XMLFieldDescriptorImpl descriptor = null;
-			class0 = classString == null ? (classString = loadClass("java.lang.String"))
-					: classString;
-			XMLFieldHandler fieldHandler = new XMLFieldHandler() {
+			XMLFieldDescriptorImpl desc = null;
+			XMLFieldHandler handler = new XMLFieldHandler() {
 				public Object getValue(Object object)
 						throws IllegalStateException {
 					return ((AssociatedContractsRequest) object)
@@ -157,29 +144,27 @@ public class AssociatedContractsRequestDescriptor extends
 					}
 				}
 
-				public Object newInstance(Object object) {
+				public Object newInstance(Object parent) {
 					return null;
 				}
 			};
 			// IsoCountryCd is not marked required and sets no minOccurs, so it may be left out.
-			descriptor = new XMLFieldDescriptorImpl(class0, "_isoCountryCd",
+			desc = new XMLFieldDescriptorImpl(String.class, "_isoCountryCd",
 					"IsoCountryCd", NodeType.Element);
-			descriptor.setImmutable(true);
-			descriptor.setHandler(fieldHandler);
-			descriptor.setMultivalued(false);
-			addFieldDescriptor(descriptor);
+			desc.setImmutable(true);
+			desc.setHandler(handler);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
-			FieldValidator fieldValidator2 = new FieldValidator();
+			FieldValidator fieldValidator = new FieldValidator();
 			StringValidator typeValidator = new StringValidator();
 			typeValidator.setWhiteSpace("preserve");
-			fieldValidator2.setValidator(typeValidator);
-			descriptor.setValidator(fieldValidator2);
+			fieldValidator.setValidator(typeValidator);
+			desc.setValidator(fieldValidator);
 		}
 		{
-			XMLFieldDescriptorImpl descriptor = null;
-			class0 = classString == null ? (classString = loadClass("java.lang.String"))
-					: classString;
-			XMLFieldHandler fieldHandler = new XMLFieldHandler() {
+			XMLFieldDescriptorImpl desc = null;
+			XMLFieldHandler handler = new XMLFieldHandler() {
 				public Object getValue(Object object)
 						throws IllegalStateException {
 					return ((AssociatedContractsRequest) object).getPersonID();
@@ -195,33 +180,32 @@ public class AssociatedContractsRequestDescriptor extends
 					}
 				}
 
-				public Object newInstance(Object object) {
+				public Object newInstance(Object parent) {
 					return null;
 				}
 
 			};
-			descriptor = new XMLFieldDescriptorImpl(class0, "_personIDList",
+			desc = new XMLFieldDescriptorImpl(String.class, "_personIDList",
 					"PersonID", NodeType.Element);
-			descriptor.setImmutable(true);
-			descriptor.setHandler(fieldHandler);
+			desc.setImmutable(true);
+			desc.setHandler(handler);
 			// Multivalued with minOccurs 0 below, so any number of PersonID elements, including
 			// none, is accepted.
-			descriptor.setMultivalued(true);
-			addFieldDescriptor(descriptor);
+			desc.setMultivalued(true);
+			addFieldDescriptor(desc);
 
-			FieldValidator fieldValidator3 = new FieldValidator();
+			FieldValidator fieldValidator = new FieldValidator();
 			// Zero occurrences are allowed, so a request with no PersonID elements still
 			// validates.
-			fieldValidator3.setMinOccurs(0);
+			fieldValidator.setMinOccurs(0);
 			StringValidator typeValidator = new StringValidator();
 			typeValidator.setWhiteSpace("preserve");
-			fieldValidator3.setValidator(typeValidator);
-			descriptor.setValidator(fieldValidator3);
+			fieldValidator.setValidator(typeValidator);
+			desc.setValidator(fieldValidator);
 		}
 		{
-			XMLFieldDescriptorImpl descriptor = null;
-			class0 = boolean.class;
-			XMLFieldHandler fieldHandler = new XMLFieldHandler() {
+			XMLFieldDescriptorImpl desc = null;
+			XMLFieldHandler handler = new XMLFieldHandler() {
 				public Object getValue(Object object)
 						throws IllegalStateException {
 					AssociatedContractsRequest target = (AssociatedContractsRequest) object;
@@ -249,27 +233,26 @@ public class AssociatedContractsRequestDescriptor extends
 					}
 				}
 
-				public Object newInstance(Object object) {
+				public Object newInstance(Object parent) {
 					return null;
 				}
 			};
-			descriptor = new XMLFieldDescriptorImpl(class0,
+			desc = new XMLFieldDescriptorImpl(boolean.class,
 					"_activeContractsOnly", "ActiveContractsOnly",
 					NodeType.Element);
 			// Not marked immutable, unlike the object-typed fields above, because this primitive
 			// field is set through the value-unwrapping handler.
-			descriptor.setHandler(fieldHandler);
-			descriptor.setMultivalued(false);
-			addFieldDescriptor(descriptor);
+			desc.setHandler(handler);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
-			FieldValidator fieldValidator4 = new FieldValidator();
-			fieldValidator4.setValidator(new org.exolab.castor.xml.validators.BooleanValidator());
-			descriptor.setValidator(fieldValidator4);
+			FieldValidator fieldValidator = new FieldValidator();
+			fieldValidator.setValidator(new org.exolab.castor.xml.validators.BooleanValidator());
+			desc.setValidator(fieldValidator);
 		}
 		{
-			XMLFieldDescriptorImpl descriptor = null;
-			class0 = int.class;
-			XMLFieldHandler fieldHandler = new XMLFieldHandler() {
+			XMLFieldDescriptorImpl desc = null;
+			XMLFieldHandler handler = new XMLFieldHandler() {
 				public Object getValue(Object object)
 						throws IllegalStateException {
 					AssociatedContractsRequest target = (AssociatedContractsRequest) object;
@@ -295,29 +278,28 @@ public class AssociatedContractsRequestDescriptor extends
 					}
 				}
 
-				public Object newInstance(Object object) {
+				public Object newInstance(Object parent) {
 					return null;
 				}
 			};
-			descriptor = new XMLFieldDescriptorImpl(class0, "_chunkSize",
+			desc = new XMLFieldDescriptorImpl(int.class, "_chunkSize",
 					"ChunkSize", NodeType.Element);
-			descriptor.setHandler(fieldHandler);
-			descriptor.setMultivalued(false);
-			addFieldDescriptor(descriptor);
+			desc.setHandler(handler);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
-			FieldValidator fieldValidator5 = new FieldValidator();
+			FieldValidator fieldValidator = new FieldValidator();
 			org.exolab.castor.xml.validators.IntValidator typeValidator = new org.exolab.castor.xml.validators.IntValidator();
 			// The range is 0 through Integer.MAX_VALUE, so any non-negative int passes and only
 			// negative values fail.
 			typeValidator.setMinInclusive(0);
-			typeValidator.setMaxInclusive((int) 2147483647);
-			fieldValidator5.setValidator(typeValidator);
-			descriptor.setValidator(fieldValidator5);
+			typeValidator.setMaxInclusive(2147483647);
+			fieldValidator.setValidator(typeValidator);
+			desc.setValidator(fieldValidator);
 		}
 		{
-			XMLFieldDescriptorImpl descriptor = null;
-			class0 = int.class;
-			XMLFieldHandler fieldHandler = new XMLFieldHandler() {
+			XMLFieldDescriptorImpl desc = null;
+			XMLFieldHandler handler = new XMLFieldHandler() {
 				public Object getValue(Object object)
 						throws IllegalStateException {
 					AssociatedContractsRequest target = (AssociatedContractsRequest) object;
@@ -343,22 +325,22 @@ public class AssociatedContractsRequestDescriptor extends
 					}
 				}
 
-				public Object newInstance(Object object) {
+				public Object newInstance(Object parent) {
 					return null;
 				}
 			};
-			descriptor = new XMLFieldDescriptorImpl(class0, "_chunkPosition",
+			desc = new XMLFieldDescriptorImpl(int.class, "_chunkPosition",
 					"ChunkPosition", NodeType.Element);
-			descriptor.setHandler(fieldHandler);
-			descriptor.setMultivalued(false);
-			addFieldDescriptor(descriptor);
+			desc.setHandler(handler);
+			desc.setMultivalued(false);
+			addFieldDescriptor(desc);
 
-			FieldValidator fieldValidator6 = new FieldValidator();
+			FieldValidator fieldValidator = new FieldValidator();
 			org.exolab.castor.xml.validators.IntValidator typeValidator = new org.exolab.castor.xml.validators.IntValidator();
 			typeValidator.setMinInclusive(0);
-			typeValidator.setMaxInclusive((int) 2147483647);
-			fieldValidator6.setValidator(typeValidator);
-			descriptor.setValidator(fieldValidator6);
+			typeValidator.setMaxInclusive(2147483647);
+			fieldValidator.setValidator(typeValidator);
+			desc.setValidator(fieldValidator);
 		}
 	}
 
@@ -383,10 +365,7 @@ public class AssociatedContractsRequestDescriptor extends
 	}
 
 	public Class getJavaClass() {
-		// Loaded once and cached in a static; an unsynchronised race can at worst load the same
-		// class twice, which gives the same Class object.
-		return classAssociatedContractsRequest == null ? (classAssociatedContractsRequest = loadClass("com.hp.es.xml.service.AssociatedContractsRequest"))
-				: classAssociatedContractsRequest;
+		return AssociatedContractsRequest.class;
 	}
 
 	public String getNameSpacePrefix() {
@@ -405,17 +384,5 @@ public class AssociatedContractsRequestDescriptor extends
 
 	public String getXMLName() {
 		return xmlName;
-	}
-
-	/**
-	 * A missing class is turned into NoClassDefFoundError, so a classpath problem surfaces as an
-	 * Error during construction rather than a checked exception.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

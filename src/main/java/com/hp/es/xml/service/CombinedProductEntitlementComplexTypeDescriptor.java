@@ -18,24 +18,6 @@ public class CombinedProductEntitlementComplexTypeDescriptor extends org.exolab.
   
   private org.exolab.castor.xml.XMLFieldDescriptor identity;
   
-  static java.lang.Class dateClass = null;
-  
-  static java.lang.Class oosComplexTypeClass = null;
-  
-  static java.lang.Class warrantyComplexTypeClass = null;
-  
-  static java.lang.Class serviceNoteComplexTypeClass = null;
-  
-  static java.lang.Class workingComplexTypeClass = null;
-  
-  static java.lang.Class contractComplexTypeClass = null;
-  
-  static java.lang.Class locationComplexTypeClass = null;
-  
-  static java.lang.Class contactComplexTypeClass = null;
-  
-  static java.lang.Class combinedProductEntitlementComplexTypeClass = null;
-  
   
   //----------------/
   //- Constructors -/
@@ -61,8 +43,8 @@ public class CombinedProductEntitlementComplexTypeDescriptor extends org.exolab.
     //-- _activeWarrantyEntitlement
     desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Boolean.TYPE, "_activeWarrantyEntitlement", "ActiveWarrantyEntitlement", org.exolab.castor.xml.NodeType.Element);
     // Handlers are separate package-private classes that receive this descriptor; none of them
-    // reads it in the shown code.
-    handler = (new ActiveWarrantyEntitlementHandler(this));
+    // reads it.
+    handler = new ActiveWarrantyEntitlementHandler(this);
     desc.setHandler(handler);
     // The element holds a primitive boolean, so it cannot be absent in the Java object; required
     // plus minOccurs 1 makes validation reject a document that omits it.
@@ -81,8 +63,8 @@ public class CombinedProductEntitlementComplexTypeDescriptor extends org.exolab.
     desc.setValidator(fieldValidator);
     
     //-- _overallWarrantyStartDate
-    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(dateClass == null ? (dateClass = CombinedProductEntitlementComplexTypeDescriptor.class$("org.exolab.castor.types.Date")) : dateClass, "_overallWarrantyStartDate", "OverallWarrantyStartDate", org.exolab.castor.xml.NodeType.Element);
-    handler = (new OverallWarrantyStartDateHandler(this));
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.types.Date.class, "_overallWarrantyStartDate", "OverallWarrantyStartDate", org.exolab.castor.xml.NodeType.Element);
+    handler = new OverallWarrantyStartDateHandler(this);
     desc.setHandler(handler);
     // Not marked required and given no minOccurs, so the date element may be omitted; the handler
     // then leaves the property null.
@@ -95,8 +77,8 @@ public class CombinedProductEntitlementComplexTypeDescriptor extends org.exolab.
     desc.setValidator(fieldValidator);
     
     //-- _overallWarrantyEndDate
-    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(dateClass == null ? (dateClass = CombinedProductEntitlementComplexTypeDescriptor.class$("org.exolab.castor.types.Date")) : dateClass, "_overallWarrantyEndDate", "OverallWarrantyEndDate", org.exolab.castor.xml.NodeType.Element);
-    handler = (new OverallWarrantyEndDateHandler(this));
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.types.Date.class, "_overallWarrantyEndDate", "OverallWarrantyEndDate", org.exolab.castor.xml.NodeType.Element);
+    handler = new OverallWarrantyEndDateHandler(this);
     desc.setHandler(handler);
     desc.setMultivalued(false);
     addFieldDescriptor(desc);
@@ -108,7 +90,7 @@ public class CombinedProductEntitlementComplexTypeDescriptor extends org.exolab.
     
     //-- _activeContractEntitlement
     desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Boolean.TYPE, "_activeContractEntitlement", "ActiveContractEntitlement", org.exolab.castor.xml.NodeType.Element);
-    handler = (new ActiveContractEntitlementHandler(this));
+    handler = new ActiveContractEntitlementHandler(this);
     desc.setHandler(handler);
     desc.setRequired(true);
     desc.setMultivalued(false);
@@ -125,8 +107,8 @@ public class CombinedProductEntitlementComplexTypeDescriptor extends org.exolab.
     desc.setValidator(fieldValidator);
     
     //-- _overallContractStartDate
-    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(dateClass == null ? (dateClass = CombinedProductEntitlementComplexTypeDescriptor.class$("org.exolab.castor.types.Date")) : dateClass, "_overallContractStartDate", "OverallContractStartDate", org.exolab.castor.xml.NodeType.Element);
-    handler = (new OverallContractStartDateHandler(this));
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.types.Date.class, "_overallContractStartDate", "OverallContractStartDate", org.exolab.castor.xml.NodeType.Element);
+    handler = new OverallContractStartDateHandler(this);
     desc.setHandler(handler);
     desc.setMultivalued(false);
     addFieldDescriptor(desc);
@@ -137,8 +119,8 @@ public class CombinedProductEntitlementComplexTypeDescriptor extends org.exolab.
     desc.setValidator(fieldValidator);
     
     //-- _overallContractEndDate
-    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(dateClass == null ? (dateClass = CombinedProductEntitlementComplexTypeDescriptor.class$("org.exolab.castor.types.Date")) : dateClass, "_overallContractEndDate", "OverallContractEndDate", org.exolab.castor.xml.NodeType.Element);
-    handler = (new OverallContractEndDateHandler(this));
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.types.Date.class, "_overallContractEndDate", "OverallContractEndDate", org.exolab.castor.xml.NodeType.Element);
+    handler = new OverallContractEndDateHandler(this);
     desc.setHandler(handler);
     desc.setMultivalued(false);
     addFieldDescriptor(desc);
@@ -149,8 +131,8 @@ public class CombinedProductEntitlementComplexTypeDescriptor extends org.exolab.
     desc.setValidator(fieldValidator);
     
     //-- _OOSList
-    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(oosComplexTypeClass == null ? (oosComplexTypeClass = CombinedProductEntitlementComplexTypeDescriptor.class$("com.hp.es.xml.service.OOSComplexType")) : oosComplexTypeClass, "_OOSList", "OOS", org.exolab.castor.xml.NodeType.Element);
-    handler = (new OOSHandler(this));
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.hp.es.xml.service.OOSComplexType.class, "_OOSList", "OOS", org.exolab.castor.xml.NodeType.Element);
+    handler = new OOSHandler(this);
     desc.setHandler(handler);
     desc.setMultivalued(true);
     addFieldDescriptor(desc);
@@ -162,8 +144,8 @@ public class CombinedProductEntitlementComplexTypeDescriptor extends org.exolab.
     desc.setValidator(fieldValidator);
     
     //-- _warrantyList
-    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(warrantyComplexTypeClass == null ? (warrantyComplexTypeClass = CombinedProductEntitlementComplexTypeDescriptor.class$("com.hp.es.xml.service.WarrantyComplexType")) : warrantyComplexTypeClass, "_warrantyList", "Warranty", org.exolab.castor.xml.NodeType.Element);
-    handler = (new WarrantyHandler(this));
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.hp.es.xml.service.WarrantyComplexType.class, "_warrantyList", "Warranty", org.exolab.castor.xml.NodeType.Element);
+    handler = new WarrantyHandler(this);
     desc.setHandler(handler);
     desc.setMultivalued(true);
     addFieldDescriptor(desc);
@@ -174,8 +156,8 @@ public class CombinedProductEntitlementComplexTypeDescriptor extends org.exolab.
     desc.setValidator(fieldValidator);
     
     //-- _serviceNoteList
-    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(serviceNoteComplexTypeClass == null ? (serviceNoteComplexTypeClass = CombinedProductEntitlementComplexTypeDescriptor.class$("com.hp.es.xml.service.ServiceNoteComplexType")) : serviceNoteComplexTypeClass, "_serviceNoteList", "ServiceNote", org.exolab.castor.xml.NodeType.Element);
-    handler = (new ServiceNoteHandler(this));
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.hp.es.xml.service.ServiceNoteComplexType.class, "_serviceNoteList", "ServiceNote", org.exolab.castor.xml.NodeType.Element);
+    handler = new ServiceNoteHandler(this);
     desc.setHandler(handler);
     desc.setMultivalued(true);
     addFieldDescriptor(desc);
@@ -186,8 +168,8 @@ public class CombinedProductEntitlementComplexTypeDescriptor extends org.exolab.
     desc.setValidator(fieldValidator);
     
     //-- _workingList
-    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(workingComplexTypeClass == null ? (workingComplexTypeClass = CombinedProductEntitlementComplexTypeDescriptor.class$("com.hp.es.xml.service.WorkingComplexType")) : workingComplexTypeClass, "_workingList", "Working", org.exolab.castor.xml.NodeType.Element);
-    handler = (new WorkingHandler(this));
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.hp.es.xml.service.WorkingComplexType.class, "_workingList", "Working", org.exolab.castor.xml.NodeType.Element);
+    handler = new WorkingHandler(this);
     desc.setHandler(handler);
     desc.setMultivalued(true);
     addFieldDescriptor(desc);
@@ -198,8 +180,8 @@ public class CombinedProductEntitlementComplexTypeDescriptor extends org.exolab.
     desc.setValidator(fieldValidator);
     
     //-- _contractList
-    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(contractComplexTypeClass == null ? (contractComplexTypeClass = CombinedProductEntitlementComplexTypeDescriptor.class$("com.hp.es.xml.service.ContractComplexType")) : contractComplexTypeClass, "_contractList", "Contract", org.exolab.castor.xml.NodeType.Element);
-    handler = (new ContractHandler(this));
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.hp.es.xml.service.ContractComplexType.class, "_contractList", "Contract", org.exolab.castor.xml.NodeType.Element);
+    handler = new ContractHandler(this);
     desc.setHandler(handler);
     desc.setMultivalued(true);
     addFieldDescriptor(desc);
@@ -210,8 +192,8 @@ public class CombinedProductEntitlementComplexTypeDescriptor extends org.exolab.
     desc.setValidator(fieldValidator);
     
     //-- _locationList
-    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(locationComplexTypeClass == null ? (locationComplexTypeClass = CombinedProductEntitlementComplexTypeDescriptor.class$("com.hp.es.xml.service.LocationComplexType")) : locationComplexTypeClass, "_locationList", "Location", org.exolab.castor.xml.NodeType.Element);
-    handler = (new LocationHandler(this));
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.hp.es.xml.service.LocationComplexType.class, "_locationList", "Location", org.exolab.castor.xml.NodeType.Element);
+    handler = new LocationHandler(this);
     desc.setHandler(handler);
     desc.setMultivalued(true);
     addFieldDescriptor(desc);
@@ -222,8 +204,8 @@ public class CombinedProductEntitlementComplexTypeDescriptor extends org.exolab.
     desc.setValidator(fieldValidator);
     
     //-- _contactList
-    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(contactComplexTypeClass == null ? (contactComplexTypeClass = CombinedProductEntitlementComplexTypeDescriptor.class$("com.hp.es.xml.service.ContactComplexType")) : contactComplexTypeClass, "_contactList", "Contact", org.exolab.castor.xml.NodeType.Element);
-    handler = (new ContactHandler(this));
+    desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.hp.es.xml.service.ContactComplexType.class, "_contactList", "Contact", org.exolab.castor.xml.NodeType.Element);
+    handler = new ContactHandler(this);
     desc.setHandler(handler);
     desc.setMultivalued(true);
     addFieldDescriptor(desc);
@@ -280,9 +262,7 @@ public class CombinedProductEntitlementComplexTypeDescriptor extends org.exolab.
    */
   public java.lang.Class getJavaClass(
   ) {
-    // Same lazy static caching as the field types; the class name string must match the bound
-    // class exactly or loading fails.
-    return combinedProductEntitlementComplexTypeClass == null ? (combinedProductEntitlementComplexTypeClass = CombinedProductEntitlementComplexTypeDescriptor.class$("com.hp.es.xml.service.CombinedProductEntitlementComplexType")) : combinedProductEntitlementComplexTypeClass;
+    return com.hp.es.xml.service.CombinedProductEntitlementComplexType.class;
   } //-- java.lang.Class getJavaClass() 
   
   /**
@@ -330,23 +310,5 @@ public class CombinedProductEntitlementComplexTypeDescriptor extends org.exolab.
   ) {
     return xmlName;
   } //-- java.lang.String getXMLName() 
-  
-  /**
-   * Method class$.
-   * 
-   * @param className
-   * @return Class
-   */
-  static java.lang.Class class$(java.lang.String className) {
-    // Turns a missing class into an Error, so a wrong class name surfaces at first use of the
-    // descriptor as NoClassDefFoundError, not a checked exception.
-    java.lang.Class clazz = null;
-    try {
-        clazz = java.lang.Class.forName(className);
-    } catch (java.lang.ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-    }
-    return clazz;
-  } //-- java.lang.Class class$(java.lang.String) 
 
 }

@@ -98,12 +98,6 @@ public class CombinedUnitEntitlementComplexType implements java.io.Serializable
 	 */
 	private ArrayList _contactList;
 
-	/**
-	 * Class object for this type, looked up by name on the first unmarshal call and reused
-	 * afterwards. It stays null until then and, being static, is not part of the serialized state.
-	 */
-	static Class combinedUnitEntitlementClass;
-	
 
 	//----------------/
 	//- Constructors -/
@@ -1139,10 +1133,8 @@ public class CombinedUnitEntitlementComplexType implements java.io.Serializable
 	 */
 	public static CombinedUnitEntitlementComplexType unmarshalCombinedUnitEntitlementComplexType(java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException 
 	{
-		// The class is looked up on the first call and cached in the static field. Concurrent
-		// first calls may each look it up, which only repeats the lookup. The result of Castor's
-		// unmarshal is cast to this type.
-		return (CombinedUnitEntitlementComplexType) Unmarshaller.unmarshal((combinedUnitEntitlementClass != null) ? combinedUnitEntitlementClass : (combinedUnitEntitlementClass = classForName("com.hp.es.xml.service.CombinedUnitEntitlementComplexType")), reader);
+		// The result of Castor's unmarshal is cast to this type.
+		return (CombinedUnitEntitlementComplexType) Unmarshaller.unmarshal(CombinedUnitEntitlementComplexType.class, reader);
 	} 
 
 	/**
@@ -1154,20 +1146,5 @@ public class CombinedUnitEntitlementComplexType implements java.io.Serializable
 		// contains, against the constraints of their class descriptors.
 		Validator validator = new Validator();
 		validator.validate(this);
-	} 
-
-	static Class classForName(String className) 
-	{
-		try 
-		{
-			// Turns the checked ClassNotFoundException into NoClassDefFoundError, an Error, so the
-			// unmarshal method needs no extra throws clause. Only the message is kept, not the
-			// original exception.
-			return Class.forName(className);
-		} 
-		catch (ClassNotFoundException ex) 
-		{
-			throw new NoClassDefFoundError(ex.getMessage());
-		} 
 	} 
 }

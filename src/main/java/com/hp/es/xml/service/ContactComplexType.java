@@ -45,12 +45,6 @@ public class ContactComplexType implements java.io.Serializable
 	 */
 	private java.lang.String _emailAddress;
 
-	/**
-	 * Class object for this type, looked up by name on the first unmarshal call and cached here.
-	 * It stays null until then and is not serialized.
-	 */
-	static Class contactComplexTypeClass;
-
 	//----------------/
 	//- Constructors -/
 	//----------------/
@@ -316,9 +310,8 @@ public class ContactComplexType implements java.io.Serializable
 	 */
 	public static ContactComplexType unmarshalContactComplexType(java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException 
 	{
-		// The class is looked up on the first call and then reused from the static field.
-		// Concurrent first calls only repeat the lookup. Castor's result is cast to this type.
-		return (ContactComplexType) Unmarshaller.unmarshal((contactComplexTypeClass != null) ? contactComplexTypeClass : (contactComplexTypeClass = classForName("com.hp.es.xml.service.ContactComplexType")), reader);
+		// Castor's result is cast to this type.
+		return (ContactComplexType) Unmarshaller.unmarshal(com.hp.es.xml.service.ContactComplexType.class, reader);
 	} 
 
 	/**
@@ -328,19 +321,5 @@ public class ContactComplexType implements java.io.Serializable
 	{
 		Validator validator = new Validator();
 		validator.validate(this);
-	} 
-
-	static Class classForName(String className) 
-	{
-		try 
-		{
-			// A missing class becomes NoClassDefFoundError carrying only the message, so callers
-			// of the unmarshal method need not handle ClassNotFoundException.
-			return Class.forName(className);
-		} 
-		catch (ClassNotFoundException ex) 
-		{
-			throw new NoClassDefFoundError(ex.getMessage());
-		} 
 	} 
 }

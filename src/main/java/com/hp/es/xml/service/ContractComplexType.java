@@ -2184,9 +2184,8 @@ public class ContractComplexType implements Serializable
     public static ContractComplexType unmarshalContractComplexType(final java.io.Reader reader)
         throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
-        // Resolves this class lazily through class$ and caches the result in the static field, so
-        // later calls reuse the same Class object. Castor builds the new instance from that type.
-        return (ContractComplexType) org.exolab.castor.xml.Unmarshaller.unmarshal(class$com$hp$es$xml$service$ContractComplexType == null ? (class$com$hp$es$xml$service$ContractComplexType = class$("com.hp.es.xml.service.ContractComplexType")) : class$com$hp$es$xml$service$ContractComplexType, reader);
+        // Castor builds the new instance from this class.
+        return (ContractComplexType) org.exolab.castor.xml.Unmarshaller.unmarshal(com.hp.es.xml.service.ContractComplexType.class, reader);
     }
 
     /**
@@ -2200,23 +2199,5 @@ public class ContractComplexType implements Serializable
         org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
         validator.validate(this);
     }
-
-    /**
-     * Looks up a class by its fully qualified name. A ClassNotFoundException is rethrown as
-     * NoClassDefFoundError, an Error, so callers of unmarshalContractComplexType do not have to
-     * declare it.
-     */
-    static Class class$(String className) {
-        try {
-          return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-          throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    /**
-     * Holds the cached Class for this type. It starts out null and is filled on the first
-     * unmarshal. Two threads may both resolve it, but each stores the same Class.
-     */
-    static Class class$com$hp$es$xml$service$ContractComplexType;
 
 }

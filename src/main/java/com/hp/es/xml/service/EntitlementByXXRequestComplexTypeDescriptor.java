@@ -30,18 +30,6 @@ public class EntitlementByXXRequestComplexTypeDescriptor extends com.hp.es.xml.s
      */
     private org.exolab.castor.xml.XMLFieldDescriptor identity;
 
-    /**
-     * Cached Class object for String, filled lazily by loadClass the first time the constructor
-     * needs it, so later lookups reuse the same reference.
-     */
-    static java.lang.Class class$java$lang$String;
-    
-    /**
-     * Cached Class object for the Castor Date type, filled lazily the same way as the String cache
-     * above.
-     */
-    static java.lang.Class class$org$exolab$castor$types$Date;
-
 
       //----------------/
      //- Constructors -/
@@ -70,12 +58,8 @@ public class EntitlementByXXRequestComplexTypeDescriptor extends com.hp.es.xml.s
         //-- initialize element descriptors
         
         //-- _proofPurchaseDate
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(class$org$exolab$castor$types$Date == null
-			? (class$org$exolab$castor$types$Date = com.hp.es.xml.service.EntitlementByXXRequestComplexTypeDescriptor.loadClass("org.exolab.castor.types.Date"))
-			: class$org$exolab$castor$types$Date, 
-				"_proofPurchaseDate", "ProofPurchaseDate", org.exolab.castor.xml.NodeType.Element);
-        // Each field has its own handler class; the number must line up with the field, since the
-        // handler reads and writes that one property by name.
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.types.Date.class, "_proofPurchaseDate", "ProofPurchaseDate", org.exolab.castor.xml.NodeType.Element);
+        // Each field has its own handler class, which reads and writes just that one property.
         handler = new ProofPurchaseDateHandler(this);
         desc.setHandler(handler);
         // Exactly one ProofPurchaseDate element is expected, so the value is a single Date and not
@@ -112,10 +96,7 @@ public class EntitlementByXXRequestComplexTypeDescriptor extends com.hp.es.xml.s
         }
         desc.setValidator(fieldValidator);
         //-- _serviceID
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(class$java$lang$String == null
-			? (class$java$lang$String = com.hp.es.xml.service.EntitlementByXXRequestComplexTypeDescriptor.loadClass("java.lang.String"))
-			: class$java$lang$String, 
-				"_serviceID", "ServiceID", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_serviceID", "ServiceID", org.exolab.castor.xml.NodeType.Element);
         // Marked immutable because String values are replaced as a whole and never changed in
         // place.
         desc.setImmutable(true);
@@ -149,10 +130,7 @@ public class EntitlementByXXRequestComplexTypeDescriptor extends com.hp.es.xml.s
         }
         desc.setValidator(fieldValidator);
         //-- _marketSegment
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(class$java$lang$String == null
-			? (class$java$lang$String = com.hp.es.xml.service.EntitlementByXXRequestComplexTypeDescriptor.loadClass("java.lang.String"))
-			: class$java$lang$String, 
-				"_marketSegment", "MarketSegment", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_marketSegment", "MarketSegment", org.exolab.castor.xml.NodeType.Element);
         // Immutable for the same reason as ServiceID: the String value is only ever replaced.
         desc.setImmutable(true);
         handler = new MarketSegmentHandler(this);
@@ -169,10 +147,7 @@ public class EntitlementByXXRequestComplexTypeDescriptor extends com.hp.es.xml.s
         }
         desc.setValidator(fieldValidator);
         //-- _geoCode
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(class$java$lang$String == null
-			? (class$java$lang$String = com.hp.es.xml.service.EntitlementByXXRequestComplexTypeDescriptor.loadClass("java.lang.String"))
-			: class$java$lang$String, 
-				"_geoCode", "GeoCode", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_geoCode", "GeoCode", org.exolab.castor.xml.NodeType.Element);
         // Immutable String field, replaced and never changed in place.
         desc.setImmutable(true);
         handler = new GeoCodeHandler(this);
@@ -189,10 +164,7 @@ public class EntitlementByXXRequestComplexTypeDescriptor extends com.hp.es.xml.s
         }
         desc.setValidator(fieldValidator);
         //-- _contractIdentifier
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(class$java$lang$String == null
-			? (class$java$lang$String = com.hp.es.xml.service.EntitlementByXXRequestComplexTypeDescriptor.loadClass("java.lang.String"))
-			: class$java$lang$String, 
-				"_contractIdentifier", "ContractIdentifier", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_contractIdentifier", "ContractIdentifier", org.exolab.castor.xml.NodeType.Element);
         // Immutable String field, replaced and never changed in place.
         desc.setImmutable(true);
         handler = new ContractIdentifierHandler(this);
@@ -251,10 +223,7 @@ public class EntitlementByXXRequestComplexTypeDescriptor extends com.hp.es.xml.s
         }
         desc.setValidator(fieldValidator);
         //-- _warrantySourceSystem
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(class$java$lang$String == null
-			? (class$java$lang$String = com.hp.es.xml.service.EntitlementByXXRequestComplexTypeDescriptor.loadClass("java.lang.String"))
-			: class$java$lang$String, 
-				"_warrantySourceSystem", "WarrantySourceSystem", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_warrantySourceSystem", "WarrantySourceSystem", org.exolab.castor.xml.NodeType.Element);
         // The last element in the sequence; adding a field after it puts the new element after
         // WarrantySourceSystem in the XML.
         desc.setImmutable(true);
@@ -373,18 +342,5 @@ public class EntitlementByXXRequestComplexTypeDescriptor extends com.hp.es.xml.s
     ) {
         return xmlName;
     } //-- java.lang.String getXMLName() 
-
-    /**
-     * Turns a ClassNotFoundException into NoClassDefFoundError. That is an Error and not a checked
-     * exception, so the field initializers in the constructor need no try block.
-     */
-    static java.lang.Class loadClass(
-            java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    } //-- java.lang.Class loadClass(java.lang.String) 
 
 }

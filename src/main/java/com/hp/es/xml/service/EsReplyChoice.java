@@ -282,19 +282,6 @@ public class EsReplyChoice implements java.io.Serializable {
         validator.validate(this);
     }
 
-    /**
-     * Loads a class by name, rethrowing a missing class as NoClassDefFoundError.
-     */
-    static Class classForName(String name) {
-      try {
-        // Turning the checked ClassNotFoundException into an Error lets callers use this inside
-        // field initialisers and expressions without a try block.
-        return Class.forName(name);
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-    }
-
 
       //-----------/
      //- Members -/

@@ -28,18 +28,17 @@ public class EsReplyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClass
         // because marshalling, unmarshalling and validation all read the list built here.
         super();
         xmlName = "EsReplyChoice";
-        Object temp = null;
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl fieldDescriptor = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         //-- initialize element descriptors
         
 
         setCompositorAsChoice();
         //-- _warrantyEntitlement
-        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(warrantyEntitlementComplexTypeClass == null ? (warrantyEntitlementComplexTypeClass = classForName("com.hp.es.xml.service.WarrantyEntitlementComplexType")) : warrantyEntitlementComplexTypeClass, "_warrantyEntitlement", "WarrantyEntitlement", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.hp.es.xml.service.WarrantyEntitlementComplexType.class, "_warrantyEntitlement", "WarrantyEntitlement", org.exolab.castor.xml.NodeType.Element);
         // The handler routes Castor's reflective access through the public getter and setter, so
         // any logic added to those accessors also runs during marshalling and unmarshalling.
-        fieldDescriptor.setHandler( new org.exolab.castor.xml.XMLFieldHandler() {
+        desc.setHandler( new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
             {
@@ -59,7 +58,7 @@ public class EsReplyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClass
                     throw new IllegalStateException(ex.toString());
                 }
             }
-            public java.lang.Object newInstance( java.lang.Object object ) {
+            public java.lang.Object newInstance( java.lang.Object parent ) {
                 // Castor calls this to build an empty child before filling it from the XML, so the
                 // child type needs a public no-argument constructor.
                 return new com.hp.es.xml.service.WarrantyEntitlementComplexType();
@@ -67,12 +66,12 @@ public class EsReplyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClass
         } );
         // Required applies only to the branch that is chosen, because the choice compositor set
         // above permits a single element at a time.
-        fieldDescriptor.setRequired(true);
-        fieldDescriptor.setMultivalued(false);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
         // Elements are registered in the same order as this block; Castor matches incoming
         // elements by XML name, and the order here sets the order in which alternatives are
         // checked.
-        addFieldDescriptor(fieldDescriptor);
+        addFieldDescriptor(desc);
         
         //-- validation code for: _warrantyEntitlement
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
@@ -81,10 +80,10 @@ public class EsReplyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClass
             // means a chosen element appears once.
             fieldValidator.setMinOccurs(1);
         }
-        fieldDescriptor.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         //-- _contractEntitlement
-        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(contractEntitlementComplexTypeClass == null ? (contractEntitlementComplexTypeClass = classForName("com.hp.es.xml.service.ContractEntitlementComplexType")) : contractEntitlementComplexTypeClass, "_contractEntitlement", "ContractEntitlement", org.exolab.castor.xml.NodeType.Element);
-        fieldDescriptor.setHandler( new org.exolab.castor.xml.XMLFieldHandler() {
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.hp.es.xml.service.ContractEntitlementComplexType.class, "_contractEntitlement", "ContractEntitlement", org.exolab.castor.xml.NodeType.Element);
+        desc.setHandler( new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
             {
@@ -101,23 +100,23 @@ public class EsReplyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClass
                     throw new IllegalStateException(ex.toString());
                 }
             }
-            public java.lang.Object newInstance( java.lang.Object object ) {
+            public java.lang.Object newInstance( java.lang.Object parent ) {
                 return new com.hp.es.xml.service.ContractEntitlementComplexType();
             }
         } );
-        fieldDescriptor.setRequired(true);
-        fieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(fieldDescriptor);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         //-- validation code for: _contractEntitlement
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
             fieldValidator.setMinOccurs(1);
         }
-        fieldDescriptor.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         //-- _printAdvantageEntitlement
-        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(printAdvantageEntitlementComplexTypeClass == null ? (printAdvantageEntitlementComplexTypeClass = classForName("com.hp.es.xml.service.PrintAdvantageEntitlementComplexType")) : printAdvantageEntitlementComplexTypeClass, "_printAdvantageEntitlement", "PrintAdvantageEntitlement", org.exolab.castor.xml.NodeType.Element);
-        fieldDescriptor.setHandler( new org.exolab.castor.xml.XMLFieldHandler() {
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.hp.es.xml.service.PrintAdvantageEntitlementComplexType.class, "_printAdvantageEntitlement", "PrintAdvantageEntitlement", org.exolab.castor.xml.NodeType.Element);
+        desc.setHandler( new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
             {
@@ -134,23 +133,23 @@ public class EsReplyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClass
                     throw new IllegalStateException(ex.toString());
                 }
             }
-            public java.lang.Object newInstance( java.lang.Object object ) {
+            public java.lang.Object newInstance( java.lang.Object parent ) {
                 return new com.hp.es.xml.service.PrintAdvantageEntitlementComplexType();
             }
         } );
-        fieldDescriptor.setRequired(true);
-        fieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(fieldDescriptor);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         //-- validation code for: _printAdvantageEntitlement
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
             fieldValidator.setMinOccurs(1);
         }
-        fieldDescriptor.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         //-- _combinedUnitEntitlement
-        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(combinedUnitEntitlementComplexTypeClass == null ? (combinedUnitEntitlementComplexTypeClass = classForName("com.hp.es.xml.service.CombinedUnitEntitlementComplexType")) : combinedUnitEntitlementComplexTypeClass, "_combinedUnitEntitlement", "CombinedUnitEntitlement", org.exolab.castor.xml.NodeType.Element);
-        fieldDescriptor.setHandler( new org.exolab.castor.xml.XMLFieldHandler() {
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.hp.es.xml.service.CombinedUnitEntitlementComplexType.class, "_combinedUnitEntitlement", "CombinedUnitEntitlement", org.exolab.castor.xml.NodeType.Element);
+        desc.setHandler( new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
             {
@@ -167,23 +166,23 @@ public class EsReplyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClass
                     throw new IllegalStateException(ex.toString());
                 }
             }
-            public java.lang.Object newInstance( java.lang.Object object ) {
+            public java.lang.Object newInstance( java.lang.Object parent ) {
                 return new com.hp.es.xml.service.CombinedUnitEntitlementComplexType();
             }
         } );
-        fieldDescriptor.setRequired(true);
-        fieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(fieldDescriptor);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         //-- validation code for: _combinedUnitEntitlement
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
             fieldValidator.setMinOccurs(1);
         }
-        fieldDescriptor.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         //-- _combinedProductEntitlement
-        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(combinedProductEntitlementComplexTypeClass == null ? (combinedProductEntitlementComplexTypeClass = classForName("com.hp.es.xml.service.CombinedProductEntitlementComplexType")) : combinedProductEntitlementComplexTypeClass, "_combinedProductEntitlement", "CombinedProductEntitlement", org.exolab.castor.xml.NodeType.Element);
-        fieldDescriptor.setHandler( new org.exolab.castor.xml.XMLFieldHandler() {
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.hp.es.xml.service.CombinedProductEntitlementComplexType.class, "_combinedProductEntitlement", "CombinedProductEntitlement", org.exolab.castor.xml.NodeType.Element);
+        desc.setHandler( new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
             {
@@ -200,23 +199,23 @@ public class EsReplyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClass
                     throw new IllegalStateException(ex.toString());
                 }
             }
-            public java.lang.Object newInstance( java.lang.Object object ) {
+            public java.lang.Object newInstance( java.lang.Object parent ) {
                 return new com.hp.es.xml.service.CombinedProductEntitlementComplexType();
             }
         } );
-        fieldDescriptor.setRequired(true);
-        fieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(fieldDescriptor);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         //-- validation code for: _combinedProductEntitlement
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
             fieldValidator.setMinOccurs(1);
         }
-        fieldDescriptor.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         //-- _associatedContracts
-        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(associatedContractsComplexTypeClass == null ? (associatedContractsComplexTypeClass = classForName("com.hp.es.xml.service.AssociatedContractsComplexType")) : associatedContractsComplexTypeClass, "_associatedContracts", "AssociatedContracts", org.exolab.castor.xml.NodeType.Element);
-        fieldDescriptor.setHandler( new org.exolab.castor.xml.XMLFieldHandler() {
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.hp.es.xml.service.AssociatedContractsComplexType.class, "_associatedContracts", "AssociatedContracts", org.exolab.castor.xml.NodeType.Element);
+        desc.setHandler( new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
             {
@@ -233,23 +232,23 @@ public class EsReplyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClass
                     throw new IllegalStateException(ex.toString());
                 }
             }
-            public java.lang.Object newInstance( java.lang.Object object ) {
+            public java.lang.Object newInstance( java.lang.Object parent ) {
                 return new com.hp.es.xml.service.AssociatedContractsComplexType();
             }
         } );
-        fieldDescriptor.setRequired(true);
-        fieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(fieldDescriptor);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         //-- validation code for: _associatedContracts
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
             fieldValidator.setMinOccurs(1);
         }
-        fieldDescriptor.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         //-- _unitList
-        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(unitListComplexTypeClass == null ? (unitListComplexTypeClass = classForName("com.hp.es.xml.service.UnitListComplexType")) : unitListComplexTypeClass, "_unitList", "UnitList", org.exolab.castor.xml.NodeType.Element);
-        fieldDescriptor.setHandler( new org.exolab.castor.xml.XMLFieldHandler() {
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.hp.es.xml.service.UnitListComplexType.class, "_unitList", "UnitList", org.exolab.castor.xml.NodeType.Element);
+        desc.setHandler( new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
             {
@@ -266,23 +265,23 @@ public class EsReplyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClass
                     throw new IllegalStateException(ex.toString());
                 }
             }
-            public java.lang.Object newInstance( java.lang.Object object ) {
+            public java.lang.Object newInstance( java.lang.Object parent ) {
                 return new com.hp.es.xml.service.UnitListComplexType();
             }
         } );
-        fieldDescriptor.setRequired(true);
-        fieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(fieldDescriptor);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         //-- validation code for: _unitList
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
             fieldValidator.setMinOccurs(1);
         }
-        fieldDescriptor.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         //-- _routingDetails
-        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(routingDetailsComplexTypeClass == null ? (routingDetailsComplexTypeClass = classForName("com.hp.es.xml.service.RoutingDetailsComplexType")) : routingDetailsComplexTypeClass, "_routingDetails", "RoutingDetails", org.exolab.castor.xml.NodeType.Element);
-        fieldDescriptor.setHandler( new org.exolab.castor.xml.XMLFieldHandler() {
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.hp.es.xml.service.RoutingDetailsComplexType.class, "_routingDetails", "RoutingDetails", org.exolab.castor.xml.NodeType.Element);
+        desc.setHandler( new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
             {
@@ -299,23 +298,23 @@ public class EsReplyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClass
                     throw new IllegalStateException(ex.toString());
                 }
             }
-            public java.lang.Object newInstance( java.lang.Object object ) {
+            public java.lang.Object newInstance( java.lang.Object parent ) {
                 return new com.hp.es.xml.service.RoutingDetailsComplexType();
             }
         } );
-        fieldDescriptor.setRequired(true);
-        fieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(fieldDescriptor);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         //-- validation code for: _routingDetails
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
             fieldValidator.setMinOccurs(1);
         }
-        fieldDescriptor.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         //-- _installedBaseUnitList
-        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(installedBaseUnitListComplexTypeClass == null ? (installedBaseUnitListComplexTypeClass = classForName("com.hp.es.xml.service.InstalledBaseUnitListComplexType")) : installedBaseUnitListComplexTypeClass, "_installedBaseUnitList", "InstalledBaseUnitList", org.exolab.castor.xml.NodeType.Element);
-        fieldDescriptor.setHandler( new org.exolab.castor.xml.XMLFieldHandler() {
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.hp.es.xml.service.InstalledBaseUnitListComplexType.class, "_installedBaseUnitList", "InstalledBaseUnitList", org.exolab.castor.xml.NodeType.Element);
+        desc.setHandler( new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
             {
@@ -332,20 +331,20 @@ public class EsReplyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClass
                     throw new IllegalStateException(ex.toString());
                 }
             }
-            public java.lang.Object newInstance( java.lang.Object object ) {
+            public java.lang.Object newInstance( java.lang.Object parent ) {
                 return new com.hp.es.xml.service.InstalledBaseUnitListComplexType();
             }
         } );
-        fieldDescriptor.setRequired(true);
-        fieldDescriptor.setMultivalued(false);
-        addFieldDescriptor(fieldDescriptor);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
         
         //-- validation code for: _installedBaseUnitList
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
             fieldValidator.setMinOccurs(1);
         }
-        fieldDescriptor.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
     } //-- com.hp.es.xml.service.EsReplyChoiceDescriptor()
 
 
@@ -445,35 +444,5 @@ public class EsReplyChoiceDescriptor extends org.exolab.castor.xml.util.XMLClass
     ) {
         return xmlName;
     } //-- java.lang.String getXMLName() 
-
-    /**
-     * Loads a class by name, rethrowing a missing class as NoClassDefFoundError.
-     */
-    static Class classForName(String name) {
-      // Duplicates EsReplyChoice.classForName, so the descriptor can load field types without
-      // depending on that package-private helper.
-      try {
-        return Class.forName(name);
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-    }
-
-      /**
-       * Lazily loaded field type classes
-       */
-      static Class warrantyEntitlementComplexTypeClass;
-      /**
-       * Each cache is filled the first time the constructor runs and is shared by every later
-       * descriptor instance.
-       */
-      static Class contractEntitlementComplexTypeClass;
-      static Class printAdvantageEntitlementComplexTypeClass;
-      static Class combinedUnitEntitlementComplexTypeClass;
-      static Class combinedProductEntitlementComplexTypeClass;
-      static Class associatedContractsComplexTypeClass;
-      static Class unitListComplexTypeClass;
-      static Class routingDetailsComplexTypeClass;
-      static Class installedBaseUnitListComplexTypeClass;
 
 }

@@ -9,10 +9,6 @@ public class InstalledBaseUnitRequestDescriptor extends org.exolab.castor.xml.ut
 	private String nsPrefix;
 	private String nsURI;
 	private String xmlName = "InstalledBaseUnitRequest";
-	// java class representing this descriptor
-	static Class requestClass;
-	static Class stringClass;
-	static Class choiceClass;
 
 	/**
 	 * Field descriptors are added in sequence order, so reordering the blocks below changes the
@@ -30,7 +26,7 @@ public class InstalledBaseUnitRequestDescriptor extends org.exolab.castor.xml.ut
 
 		// _installedBaseUnitRequestChoice
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-				choiceClass == null ? (choiceClass = classForName("com.hp.es.xml.service.InstalledBaseUnitRequestChoice")) : choiceClass, "_installedBaseUnitRequestChoice", "-error-if-this-is-used-",
+				com.hp.es.xml.service.InstalledBaseUnitRequestChoice.class, "_installedBaseUnitRequestChoice", "-error-if-this-is-used-",
 				org.exolab.castor.xml.NodeType.Element);
 
 		// The choice has no element of its own, so its name is never written; its children come
@@ -78,7 +74,7 @@ public class InstalledBaseUnitRequestDescriptor extends org.exolab.castor.xml.ut
 		}
 
 		// _productID
-		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "_productID", "ProductID", org.exolab.castor.xml.NodeType.Element);
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_productID", "ProductID", org.exolab.castor.xml.NodeType.Element);
 		// Strings are immutable, so Castor sets a new value instead of filling an instance;
 		// newInstance returns null for that reason.
 		desc.setImmutable(true);
@@ -179,7 +175,7 @@ public class InstalledBaseUnitRequestDescriptor extends org.exolab.castor.xml.ut
 		}
 
 		// _sourceSystem
-		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "_sourceSystem", "SourceSystem", org.exolab.castor.xml.NodeType.Element);
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_sourceSystem", "SourceSystem", org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
 		handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			public Object getValue(Object object) throws IllegalStateException {
@@ -240,7 +236,7 @@ public class InstalledBaseUnitRequestDescriptor extends org.exolab.castor.xml.ut
 	}
 
 	public Class getJavaClass() {
-		return requestClass == null ? (requestClass = classForName("com.hp.es.xml.service.InstalledBaseUnitRequest")) : requestClass;
+		return com.hp.es.xml.service.InstalledBaseUnitRequest.class;
 	}
 
 	public String getNameSpacePrefix() {
@@ -261,17 +257,5 @@ public class InstalledBaseUnitRequestDescriptor extends org.exolab.castor.xml.ut
 	public String getXMLName() {
 		return xmlName;
 	}
-	
-	/**
-	 * Turns a missing class into an Error, so a bad name fails on first use instead of needing a
-	 * checked exception at each call site.
-	 */
-	static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 
 }

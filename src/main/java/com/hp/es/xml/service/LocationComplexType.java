@@ -10,10 +10,6 @@ import org.exolab.castor.xml.Validator;
  * Class LocationComplexType.
  */
 public class LocationComplexType implements Serializable {
-	/**
-	 * Filled lazily by unmarshalLocationComplexType and kept for later calls.
-	 */
-	static Class locationComplexTypeClass;
 	
 	private String _id;
 
@@ -566,7 +562,7 @@ public class LocationComplexType implements Serializable {
 	public static com.hp.es.xml.service.LocationComplexType unmarshalLocationComplexType(
 			java.io.Reader reader) throws org.exolab.castor.xml.MarshalException,
 			org.exolab.castor.xml.ValidationException {
-		return (com.hp.es.xml.service.LocationComplexType) Unmarshaller.unmarshal(locationComplexTypeClass==null?(locationComplexTypeClass=classForName("com.hp.es.xml.service.LocationComplexType")):locationComplexTypeClass, reader);
+		return (com.hp.es.xml.service.LocationComplexType) Unmarshaller.unmarshal(com.hp.es.xml.service.LocationComplexType.class, reader);
 	}
 
 	/**
@@ -578,16 +574,5 @@ public class LocationComplexType implements Serializable {
 		Validator validator = new Validator();
 		validator.validate(this);
 	}
-	
-	/**
-	 * Same lookup helper as the descriptor: a missing class becomes NoClassDefFoundError.
-	 */
-	static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 
 }

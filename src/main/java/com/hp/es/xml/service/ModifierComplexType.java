@@ -10,8 +10,6 @@ import org.exolab.castor.xml.Validator;
  * Class ModifierComplexType.
  */
 public class ModifierComplexType implements Serializable {
-	  static Class modifierComplexTypeClass;
-	  
 	  private String _modName;
 
 	  private String _modValue;
@@ -182,12 +180,12 @@ public class ModifierComplexType implements Serializable {
 	}
 
 	/**
-	 * Reads a ModifierComplexType from XML; the cached Class is set on first use.
+	 * Reads a ModifierComplexType from XML.
 	 */
 	public static com.hp.es.xml.service.ModifierComplexType unmarshalModifierComplexType(
 			java.io.Reader reader) throws org.exolab.castor.xml.MarshalException,
 			org.exolab.castor.xml.ValidationException {
-		return (com.hp.es.xml.service.ModifierComplexType) Unmarshaller.unmarshal(modifierComplexTypeClass==null?(modifierComplexTypeClass=classForName("com.hp.es.xml.service.ModifierComplexType")):modifierComplexTypeClass, reader);
+		return (com.hp.es.xml.service.ModifierComplexType) Unmarshaller.unmarshal(com.hp.es.xml.service.ModifierComplexType.class, reader);
 	}
 
 	/**
@@ -199,16 +197,5 @@ public class ModifierComplexType implements Serializable {
 		Validator validator = new Validator();
 		validator.validate(this);
 	}
-
-	/**
-	 * Turns ClassNotFoundException into NoClassDefFoundError so callers need no checked exception.
-	 */
-	static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 
 }

@@ -96,8 +96,8 @@ public class ObligationHeader implements java.io.Serializable {
 
     public ObligationHeader() {
         super();
-        // The list is created here and never replaced by a null in the methods shown. This lets
-        // the service-item methods use it without null checks.
+        // The list is created here and never replaced by a null. This lets the service-item
+        // methods use it without null checks.
         _serviceItemList = new ArrayList();
     }
 
@@ -636,9 +636,8 @@ public class ObligationHeader implements java.io.Serializable {
     public static com.hp.es.xml.service.ObligationHeader unmarshalObligationHeader(java.io.Reader reader)
         throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
-        // The class is looked up by name only on the first call and kept in classRef after that.
         // Unmarshaller returns a plain Object, so the result is cast back to ObligationHeader.
-        return (com.hp.es.xml.service.ObligationHeader) Unmarshaller.unmarshal(classRef==null ? (classRef = classForName("com.hp.es.xml.service.ObligationHeader")) : classRef, reader);
+        return (com.hp.es.xml.service.ObligationHeader) Unmarshaller.unmarshal(com.hp.es.xml.service.ObligationHeader.class, reader);
     }
 
     public void validate()
@@ -648,16 +647,5 @@ public class ObligationHeader implements java.io.Serializable {
         // A new Castor Validator is built on every call and checks this object against its schema
         // constraints. It throws ValidationException on the first violation.
         validator.validate(this);
-    }
-
-    // cached class reference, resolved lazily by name
-    static Class classRef;
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError, an Error, so callers
-     * such as the unmarshal method need not declare it.
-     */
-    static Class classForName(String name) {
-        try { return Class.forName(name); }
-        catch(ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
     }
 }

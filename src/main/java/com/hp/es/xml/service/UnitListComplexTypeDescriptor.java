@@ -15,14 +15,6 @@ public class UnitListComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
     private java.lang.String nsURI;
     private java.lang.String xmlName;
     private org.exolab.castor.xml.XMLFieldDescriptor identity;
-    
-    /**
-     * Class objects are cached lazily by class$. Each one stays null until its first use and is
-     * reused after that.
-     */
-    static java.lang.Class class$java$lang$String;
-    static java.lang.Class class$com$hp$es$xml$service$ProductComplexType;
-    static java.lang.Class class$com$hp$es$xml$service$UnitListComplexType;
 
 
       //----------------/
@@ -43,7 +35,7 @@ public class UnitListComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         //-- initialize element descriptors
         
         //-- _serialNumber
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, "_serialNumber", "SerialNumber", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_serialNumber", "SerialNumber", org.exolab.castor.xml.NodeType.Element);
         // Immutable, so Castor replaces the String through setValue rather than filling in an
         // existing object.
         desc.setImmutable(true);
@@ -93,7 +85,7 @@ public class UnitListComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         }
         desc.setValidator(fieldValidator);
         //-- _product
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(class$com$hp$es$xml$service$ProductComplexType == null ? (class$com$hp$es$xml$service$ProductComplexType = class$("com.hp.es.xml.service.ProductComplexType")) : class$com$hp$es$xml$service$ProductComplexType, "_productList", "Product", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.hp.es.xml.service.ProductComplexType.class, "_productList", "Product", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue( Object object ) 
                 throws IllegalStateException
@@ -187,9 +179,7 @@ public class UnitListComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
      */
     public java.lang.Class getJavaClass()
     {
-        // The class is resolved by name once and then cached. A missing class surfaces as
-        // NoClassDefFoundError.
-        return class$com$hp$es$xml$service$UnitListComplexType == null ? (class$com$hp$es$xml$service$UnitListComplexType = class$("com.hp.es.xml.service.UnitListComplexType")) : class$com$hp$es$xml$service$UnitListComplexType;
+        return com.hp.es.xml.service.UnitListComplexType.class;
     } //-- java.lang.Class getJavaClass() 
 
     /**
@@ -245,21 +235,5 @@ public class UnitListComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
     {
         return xmlName;
     } //-- java.lang.String getXMLName() 
-
-    /**
-     * Method class$
-     * 
-     * @param className
-     */
-    static java.lang.Class class$(java.lang.String className)
-    {
-        // Loads a class by name and turns the checked ClassNotFoundException into an unchecked
-        // NoClassDefFoundError, so the call can sit inside the caching expressions.
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException ex) {
-            throw new java.lang.NoClassDefFoundError(ex.getMessage());
-        }
-    }
 
 }

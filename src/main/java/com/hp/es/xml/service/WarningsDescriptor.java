@@ -15,12 +15,6 @@ public class WarningsDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
     private java.lang.String nsURI;
     private java.lang.String xmlName;
     private org.exolab.castor.xml.XMLFieldDescriptor identity;
-    
-    /**
-     * Class objects are cached lazily by class$ and stay null until first used.
-     */
-    static java.lang.Class class$com$hp$es$xml$service$EIAError;
-    static java.lang.Class class$com$hp$es$xml$service$Warnings;
 
 
       //----------------/
@@ -42,7 +36,7 @@ public class WarningsDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         //-- initialize element descriptors
         
         //-- _EIAError
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(class$com$hp$es$xml$service$EIAError == null ? (class$com$hp$es$xml$service$EIAError = class$("com.hp.es.xml.service.EIAError")) : class$com$hp$es$xml$service$EIAError, "_EIAErrorList", "EIAError", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.hp.es.xml.service.EIAError.class, "_EIAErrorList", "EIAError", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue( Object object ) 
                 throws IllegalStateException
@@ -138,9 +132,7 @@ public class WarningsDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
      */
     public java.lang.Class getJavaClass()
     {
-        // The class is resolved by name once and then cached. A missing class surfaces as
-        // NoClassDefFoundError.
-        return class$com$hp$es$xml$service$Warnings == null ? (class$com$hp$es$xml$service$Warnings = class$("com.hp.es.xml.service.Warnings")) : class$com$hp$es$xml$service$Warnings;
+        return com.hp.es.xml.service.Warnings.class;
     } //-- java.lang.Class getJavaClass() 
 
     /**
@@ -196,21 +188,5 @@ public class WarningsDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
     {
         return xmlName;
     } //-- java.lang.String getXMLName() 
-
-    /**
-     * Method class$
-     * 
-     * @param className
-     */
-    static java.lang.Class class$(java.lang.String className)
-    {
-        // Loads a class by name and turns the checked ClassNotFoundException into an unchecked
-        // NoClassDefFoundError.
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException ex) {
-            throw new java.lang.NoClassDefFoundError(ex.getMessage());
-        }
-    }
 
 }
