@@ -21,14 +21,14 @@ class AMPIDHandler extends org.exolab.castor.xml.XMLFieldHandler {
         return target.getAMPID();
     }
     
-    public void setValue( Object object, Object object2)
+    public void setValue( Object object, Object value)
     throws IllegalStateException, IllegalArgumentException
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
             // Only a String or null passes the cast; anything else is rethrown as
             // IllegalStateException.
-            target.setAMPID( (java.lang.String) object2);
+            target.setAMPID( (java.lang.String) value);
         }
         catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());

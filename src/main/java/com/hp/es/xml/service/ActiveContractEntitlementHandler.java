@@ -49,11 +49,11 @@ class ActiveContractEntitlementHandler extends org.exolab.castor.xml.XMLFieldHan
   /**
    * Method newInstance.
    * 
-   * @param object
+   * @param parent
    * @return Object
    */
   public java.lang.Object newInstance(
-      java.lang.Object object) {
+      java.lang.Object parent) {
     // Null tells Castor there is no object to build; the value comes straight from the parsed text
     // as a Boolean.
     return null;

@@ -21,14 +21,14 @@ class BlueSupportLevelForSGIDHandler extends org.exolab.castor.xml.XMLFieldHandl
         return target.getBlueSupportLevelForSGID();
     }
     
-    public void setValue( Object object, Object object2)
+    public void setValue( Object object, Object value)
     throws IllegalStateException, IllegalArgumentException
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
             // Null is stored as is; only String values pass the cast, and others become
             // IllegalStateException.
-            target.setBlueSupportLevelForSGID( (java.lang.String) object2);
+            target.setBlueSupportLevelForSGID( (java.lang.String) value);
         }
         catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());

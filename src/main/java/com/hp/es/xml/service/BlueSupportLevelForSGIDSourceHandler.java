@@ -22,12 +22,12 @@ class BlueSupportLevelForSGIDSourceHandler extends org.exolab.castor.xml.XMLFiel
         return target.getBlueSupportLevelForSGIDSource();
     }
     
-    public void setValue( Object object, Object object2)
+    public void setValue( Object object, Object value)
     throws IllegalStateException, IllegalArgumentException
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
-            target.setBlueSupportLevelForSGIDSource( (java.lang.String) object2);
+            target.setBlueSupportLevelForSGIDSource( (java.lang.String) value);
         }
         catch (java.lang.Exception ex) {
             // The message keeps only the original exception's toString text, and its stack trace

@@ -21,14 +21,14 @@ class CCRNHandler extends org.exolab.castor.xml.XMLFieldHandler {
         return target.getCCRN();
     }
     
-    public void setValue( Object object, Object object2)
+    public void setValue( Object object, Object value)
     throws IllegalStateException, IllegalArgumentException
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
             // Null passes the cast and is stored as is; any other non-String value ends in
             // IllegalStateException.
-            target.setCCRN( (java.lang.String) object2);
+            target.setCCRN( (java.lang.String) value);
         }
         catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());

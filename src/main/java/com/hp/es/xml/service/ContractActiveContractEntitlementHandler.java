@@ -27,15 +27,15 @@ class ContractActiveContractEntitlementHandler extends org.exolab.castor.xml.XML
         return new Boolean(target.getActiveContractEntitlement());
     }
     
-    public void setValue( Object object, Object object2)
+    public void setValue( Object object, Object value)
     throws IllegalStateException, IllegalArgumentException
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
             // A null value returns at once and leaves any earlier value and its set state as they
             // were. Unlike the other flag handlers here, it does not delete.
-            if (object2 == null) return;
-            target.setActiveContractEntitlement( ( (java.lang.Boolean) object2).booleanValue());
+            if (value == null) return;
+            target.setActiveContractEntitlement( ( (java.lang.Boolean) value).booleanValue());
         }
         catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());

@@ -22,12 +22,12 @@ class DataEntrySiteHandler extends org.exolab.castor.xml.XMLFieldHandler {
         return target.getDataEntrySite();
     }
     
-    public void setValue( Object object, Object object2)
+    public void setValue( Object object, Object value)
     throws IllegalStateException, IllegalArgumentException
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
-            target.setDataEntrySite( (java.lang.String) object2);
+            target.setDataEntrySite( (java.lang.String) value);
         }
         catch (java.lang.Exception ex) {
             // Wraps every failure, the cast of the target as well as the value, keeping only the

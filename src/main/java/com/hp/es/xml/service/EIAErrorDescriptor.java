@@ -21,7 +21,7 @@ public class EIAErrorDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         // field descriptors are added below: TimeStamp, ErrorLevel, ErrorID, ErrorText,
         // ErrorClass, DataPayLoad. Reordering the blocks changes the expected document.
         setCompositorAsSequence();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl   temp;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl   desc;
         // handler and fieldValidator are reused across the blocks; each block assigns a fresh
         // instance before use, so no state carries from one field to the next.
         org.exolab.castor.mapping.FieldHandler      handler  = null;
@@ -59,18 +59,18 @@ public class EIAErrorDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
             };
             // The Java field name and the XML element name differ only in the leading underscore
             // and case; the XML name "TimeStamp" is what appears in documents.
-            temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( java.lang.String.class
+            desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( java.lang.String.class
                      , "_timeStamp"
                      , "TimeStamp"
                      , org.exolab.castor.xml.NodeType.Element);
             // String values are treated as immutable, so the field is replaced on update rather
             // than altered in place.
-            temp.setImmutable(true);
-            temp.setHandler(handler);
+            desc.setImmutable(true);
+            desc.setHandler(handler);
             // Required plus min-occurs 1 makes an EIAError without TimeStamp fail validation.
-            temp.setRequired(true);
-            temp.setMultivalued(false);
-            addFieldDescriptor(temp);
+            desc.setRequired(true);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
             
             //-- validation code for: _timeStamp
             fieldValidator.setMinOccurs(1);
@@ -83,7 +83,7 @@ public class EIAErrorDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                 typeValidator.setWhiteSpace("preserve");
                 fieldValidator.setValidator(typeValidator);
             }
-            temp.setValidator(fieldValidator);
+            desc.setValidator(fieldValidator);
         }
         
         //-- _errorLevel
@@ -111,7 +111,7 @@ public class EIAErrorDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                     return null;
                 }
             };
-            temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( ErrorLevelType.class
+            desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( ErrorLevelType.class
                      , "_errorLevel"
                      , "ErrorLevel"
                      , org.exolab.castor.xml.NodeType.Element);
@@ -119,17 +119,17 @@ public class EIAErrorDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
             // ErrorLevelType values; this wrap must follow the creation of the inner handler and
             // precede setHandler, or the raw handler would receive unconverted strings.
             handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(ErrorLevelType.class, handler);
-            temp.setHandler(handler);
-            temp.setImmutable(true);
-            temp.setRequired(true);
-            temp.setMultivalued(false);
-            addFieldDescriptor(temp);
+            desc.setHandler(handler);
+            desc.setImmutable(true);
+            desc.setRequired(true);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
             
             //-- validation code for: _errorLevel
             fieldValidator.setMinOccurs(1);
             // No type validator is set for ErrorLevel; only presence is checked, and the allowed
             // values come from ErrorLevelType's conversion.
-            temp.setValidator(fieldValidator);
+            desc.setValidator(fieldValidator);
         }
         
         //-- _errorID
@@ -157,15 +157,15 @@ public class EIAErrorDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                     return null;
                 }
             };
-            temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( java.lang.String.class
+            desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( java.lang.String.class
                      , "_errorID"
                      , "ErrorID"
                      , org.exolab.castor.xml.NodeType.Element);
-            temp.setImmutable(true);
-            temp.setHandler(handler);
-            temp.setRequired(true);
-            temp.setMultivalued(false);
-            addFieldDescriptor(temp);
+            desc.setImmutable(true);
+            desc.setHandler(handler);
+            desc.setRequired(true);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
             
             //-- validation code for: _errorID
             fieldValidator.setMinOccurs(1);
@@ -176,7 +176,7 @@ public class EIAErrorDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                 typeValidator.setWhiteSpace("preserve");
                 fieldValidator.setValidator(typeValidator);
             }
-            temp.setValidator(fieldValidator);
+            desc.setValidator(fieldValidator);
         }
         
         //-- _errorText
@@ -204,15 +204,15 @@ public class EIAErrorDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                     return null;
                 }
             };
-            temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( java.lang.String.class
+            desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( java.lang.String.class
                      , "_errorText"
                      , "ErrorText"
                      , org.exolab.castor.xml.NodeType.Element);
-            temp.setImmutable(true);
-            temp.setHandler(handler);
-            temp.setRequired(true);
-            temp.setMultivalued(false);
-            addFieldDescriptor(temp);
+            desc.setImmutable(true);
+            desc.setHandler(handler);
+            desc.setRequired(true);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
             
             //-- validation code for: _errorText
             fieldValidator.setMinOccurs(1);
@@ -223,7 +223,7 @@ public class EIAErrorDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                 typeValidator.setWhiteSpace("preserve");
                 fieldValidator.setValidator(typeValidator);
             }
-            temp.setValidator(fieldValidator);
+            desc.setValidator(fieldValidator);
         }
         
         //-- _errorClass
@@ -251,15 +251,15 @@ public class EIAErrorDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                     return null;
                 }
             };
-            temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( java.lang.String.class
+            desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( java.lang.String.class
                      , "_errorClass"
                      , "ErrorClass"
                      , org.exolab.castor.xml.NodeType.Element);
-            temp.setImmutable(true);
-            temp.setHandler(handler);
-            temp.setRequired(true);
-            temp.setMultivalued(false);
-            addFieldDescriptor(temp);
+            desc.setImmutable(true);
+            desc.setHandler(handler);
+            desc.setRequired(true);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
             
             //-- validation code for: _errorClass
             fieldValidator.setMinOccurs(1);
@@ -270,7 +270,7 @@ public class EIAErrorDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                 typeValidator.setWhiteSpace("preserve");
                 fieldValidator.setValidator(typeValidator);
             }
-            temp.setValidator(fieldValidator);
+            desc.setValidator(fieldValidator);
         }
         
         //-- _dataPayLoad
@@ -298,16 +298,16 @@ public class EIAErrorDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                     return null;
                 }
             };
-            temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( java.lang.String.class
+            desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl( java.lang.String.class
                      , "_dataPayLoad"
                      , "DataPayLoad"
                      , org.exolab.castor.xml.NodeType.Element);
             // DataPayLoad is the one field not marked required and with no min-occurs, so it may
             // be absent; whitespace is still preserved when present.
-            temp.setImmutable(true);
-            temp.setHandler(handler);
-            temp.setMultivalued(false);
-            addFieldDescriptor(temp);
+            desc.setImmutable(true);
+            desc.setHandler(handler);
+            desc.setMultivalued(false);
+            addFieldDescriptor(desc);
             
             //-- validation code for: _dataPayLoad
             { //-- local scope
@@ -317,7 +317,7 @@ public class EIAErrorDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                 typeValidator.setWhiteSpace("preserve");
                 fieldValidator.setValidator(typeValidator);
             }
-            temp.setValidator(fieldValidator);
+            desc.setValidator(fieldValidator);
         }
     }
     

@@ -36,11 +36,11 @@ public class EntitlementByPnRequestDescriptor extends com.hp.es.xml.service.Enti
     //----------------/
 
     public EntitlementByPnRequestDescriptor() {
-        // Registers the parent complex type's descriptor so the fields it declares are handled
-        // through that descriptor instead of being copied into this one.
+        // The superclass constructor runs first, so the inherited EntitlementByXXRequestComplexType
+        // field descriptors are registered before the fields added here.
         super();
-        // The parent is referenced as an extension without flattening, so its fields stay under
-        // its own descriptor and only the elements added below belong to this class.
+        // The parent is referenced as an extension without flattening, so it stays reachable as
+        // its own descriptor through getExtends.
         setExtendsWithoutFlatten(new com.hp.es.xml.service.EntitlementByXXRequestComplexTypeDescriptor());
         xmlName = "EntitlementByPnRequest";
         
@@ -52,8 +52,8 @@ public class EntitlementByPnRequestDescriptor extends com.hp.es.xml.service.Enti
         //-- initialize element and attribute descriptors
         
         //-- _productID
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp3;
-        org.exolab.castor.mapping.FieldHandler 		 temp2;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl productIDDesc;
+        org.exolab.castor.mapping.FieldHandler 		 productIDHandler;
         
         
         
@@ -61,24 +61,24 @@ public class EntitlementByPnRequestDescriptor extends com.hp.es.xml.service.Enti
         
         // The productID field maps the Java field "_productID" to the XML element "ProductID" and
         // is carried as a String.
-        temp3 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_productID", "ProductID", org.exolab.castor.xml.NodeType.Element);
+        productIDDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_productID", "ProductID", org.exolab.castor.xml.NodeType.Element);
         
         
-        		temp2 = new org.exolab.castor.xml.XMLFieldHandler() {
-        			public java.lang.Object getValue( java.lang.Object target ) 
+        		productIDHandler = new org.exolab.castor.xml.XMLFieldHandler() {
+        			public java.lang.Object getValue( java.lang.Object object ) 
         				throws java.lang.IllegalStateException
         			{
         				// Returns the raw string, which may be null; a required element with no
         				// value is caught by the validator, not here.
-        				return ((EntitlementByPnRequest) target).getProductID();
+        				return ((EntitlementByPnRequest) object).getProductID();
         			}
-        			public void setValue( java.lang.Object target, java.lang.Object value) 
+        			public void setValue( java.lang.Object object, java.lang.Object value) 
         				throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
         			{
         				// Any failure in the cast or setter is rethrown as IllegalStateException
         				// carrying only the message text, so the original stack trace is lost.
         				try {
-        					((EntitlementByPnRequest) target).setProductID( (java.lang.String)value);
+        					((EntitlementByPnRequest) object).setProductID( (java.lang.String)value);
         				}
         				catch (java.lang.Exception ex) {
         					throw new java.lang.IllegalStateException(ex.toString());
@@ -90,62 +90,61 @@ public class EntitlementByPnRequestDescriptor extends com.hp.es.xml.service.Enti
         				return null;
         			}
         		};
-         ((org.exolab.castor.xml.util.XMLFieldDescriptorImpl)temp3).setImmutable(true);
+         productIDDesc.setImmutable(true);
         
-        ((org.exolab.castor.xml.util.XMLFieldDescriptorImpl) temp3).setHandler( temp2 );
+        productIDDesc.setHandler( productIDHandler );
         // Required together with the min-occurs of 1 set below, so validation fails when ProductID
         // is absent.
-        temp3.setRequired(true);
-        temp3.setMultivalued(false);
-        addFieldDescriptor(temp3);
+        productIDDesc.setRequired(true);
+        productIDDesc.setMultivalued(false);
+        addFieldDescriptor(productIDDesc);
         
         
         
         //-- validation code for: _productID
-        org.exolab.castor.xml.FieldValidator typeValidator46 = new org.exolab.castor.xml.FieldValidator();
-        // At least one ProductID element must be present; with no max set, the default single
-        // occurrence applies.
-        typeValidator46.setMinOccurs(1);
-        org.exolab.castor.xml.validators.StringValidator typeValidator48 = new org.exolab.castor.xml.validators.StringValidator();
-        typeValidator46.setValidator(typeValidator48);
+        org.exolab.castor.xml.FieldValidator productIDFieldValidator = new org.exolab.castor.xml.FieldValidator();
+        // At least one ProductID element must be present; no maximum is set on the validator.
+        productIDFieldValidator.setMinOccurs(1);
+        org.exolab.castor.xml.validators.StringValidator productIDTypeValidator = new org.exolab.castor.xml.validators.StringValidator();
+        productIDFieldValidator.setValidator(productIDTypeValidator);
         // Whitespace is kept exactly as written, so leading or trailing spaces become part of the
         // product ID.
-        typeValidator48.setWhiteSpace("preserve");
-        temp3.setValidator(typeValidator46);
+        productIDTypeValidator.setWhiteSpace("preserve");
+        productIDDesc.setValidator(productIDFieldValidator);
         
         //-- _includeUniqueOffers
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp47;
-        org.exolab.castor.mapping.FieldHandler 		 temp49;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl includeUniqueOffersDesc;
+        org.exolab.castor.mapping.FieldHandler 		 includeUniqueOffersHandler;
         
         
         // Declared with the primitive boolean type, but the handler passes Boolean objects so that
         // absence can be shown as null.
-        temp47 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(boolean.class, "_includeUniqueOffers", "IncludeUniqueOffers", org.exolab.castor.xml.NodeType.Element);
+        includeUniqueOffersDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(boolean.class, "_includeUniqueOffers", "IncludeUniqueOffers", org.exolab.castor.xml.NodeType.Element);
         
         
-        		temp49 = new org.exolab.castor.xml.XMLFieldHandler() {
-        			public java.lang.Object getValue( java.lang.Object target ) 
+        		includeUniqueOffersHandler = new org.exolab.castor.xml.XMLFieldHandler() {
+        			public java.lang.Object getValue( java.lang.Object object ) 
         				throws java.lang.IllegalStateException
         			{
         				// When the flag was never set, null is returned so the marshaller omits
         				// the element rather than writing false.
-        				EntitlementByPnRequest temp50 = (EntitlementByPnRequest)target;
-        				if(!temp50.hasIncludeUniqueOffers()) return null;
-        				return new java.lang.Boolean(temp50.getIncludeUniqueOffers());
+        				EntitlementByPnRequest target = (EntitlementByPnRequest)object;
+        				if(!target.hasIncludeUniqueOffers()) return null;
+        				return new java.lang.Boolean(target.getIncludeUniqueOffers());
         			}
-        			public void setValue( java.lang.Object target, java.lang.Object value) 
+        			public void setValue( java.lang.Object object, java.lang.Object value) 
         				throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
         			{
         				try {
-        					EntitlementByPnRequest temp50 = (EntitlementByPnRequest)target;
+        					EntitlementByPnRequest target = (EntitlementByPnRequest)object;
         					// A null value clears the "has" flag through the delete method instead
         					// of storing false, which keeps an omitted element distinct from an
         					// explicit false.
         					if( value == null){
-        						temp50.deleteIncludeUniqueOffers();
+        						target.deleteIncludeUniqueOffers();
         						return;
         					}
-        					temp50.setIncludeUniqueOffers( ((java.lang.Boolean)value).booleanValue());
+        					target.setIncludeUniqueOffers( ((java.lang.Boolean)value).booleanValue());
         				}
         				catch (java.lang.Exception ex) {
         					throw new java.lang.IllegalStateException(ex.toString());
@@ -156,51 +155,51 @@ public class EntitlementByPnRequestDescriptor extends com.hp.es.xml.service.Enti
         			}
         		};
         
-        ((org.exolab.castor.xml.util.XMLFieldDescriptorImpl) temp47).setHandler( temp49 );
+        includeUniqueOffersDesc.setHandler( includeUniqueOffersHandler );
         // No setRequired call is made, so IncludeUniqueOffers is optional, unlike ProductID.
-        temp47.setMultivalued(false);
-        addFieldDescriptor(temp47);
+        includeUniqueOffersDesc.setMultivalued(false);
+        addFieldDescriptor(includeUniqueOffersDesc);
         
         
         
         //-- validation code for: _includeUniqueOffers
-        org.exolab.castor.xml.FieldValidator typeValidator51 = new org.exolab.castor.xml.FieldValidator();
+        org.exolab.castor.xml.FieldValidator includeUniqueOffersFieldValidator = new org.exolab.castor.xml.FieldValidator();
         // The validator only checks that the value is a boolean; there is no min-occurs, so
         // absence passes.
-        org.exolab.castor.xml.validators.BooleanValidator typeValidator52 = new org.exolab.castor.xml.validators.BooleanValidator();
-        typeValidator51.setValidator(typeValidator52);
-        temp47.setValidator(typeValidator51);
+        org.exolab.castor.xml.validators.BooleanValidator includeUniqueOffersTypeValidator = new org.exolab.castor.xml.validators.BooleanValidator();
+        includeUniqueOffersFieldValidator.setValidator(includeUniqueOffersTypeValidator);
+        includeUniqueOffersDesc.setValidator(includeUniqueOffersFieldValidator);
         
         //-- _includeUniqueDeliverables
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp54;
-        org.exolab.castor.mapping.FieldHandler 		 temp56;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl includeUniqueDeliverablesDesc;
+        org.exolab.castor.mapping.FieldHandler 		 includeUniqueDeliverablesHandler;
         
         
-        temp54 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(boolean.class, "_includeUniqueDeliverables", "IncludeUniqueDeliverables", org.exolab.castor.xml.NodeType.Element);
+        includeUniqueDeliverablesDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(boolean.class, "_includeUniqueDeliverables", "IncludeUniqueDeliverables", org.exolab.castor.xml.NodeType.Element);
         
         
-        		temp56 = new org.exolab.castor.xml.XMLFieldHandler() {
-        			public java.lang.Object getValue( java.lang.Object target ) 
+        		includeUniqueDeliverablesHandler = new org.exolab.castor.xml.XMLFieldHandler() {
+        			public java.lang.Object getValue( java.lang.Object object ) 
         				throws java.lang.IllegalStateException
         			{
         				// Same presence rule as the other optional flags: an unset value marshals
         				// as no element at all.
-        				EntitlementByPnRequest temp57 = (EntitlementByPnRequest)target;
-        				if(!temp57.hasIncludeUniqueDeliverables()) return null;
-        				return new java.lang.Boolean(temp57.getIncludeUniqueDeliverables());
+        				EntitlementByPnRequest target = (EntitlementByPnRequest)object;
+        				if(!target.hasIncludeUniqueDeliverables()) return null;
+        				return new java.lang.Boolean(target.getIncludeUniqueDeliverables());
         			}
-        			public void setValue( java.lang.Object target, java.lang.Object value) 
+        			public void setValue( java.lang.Object object, java.lang.Object value) 
         				throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
         			{
         				try {
-        					EntitlementByPnRequest temp57 = (EntitlementByPnRequest)target;
+        					EntitlementByPnRequest target = (EntitlementByPnRequest)object;
         					// Null maps to deleteIncludeUniqueDeliverables, so the flag reads as
         					// absent afterwards while the stored boolean is left untouched.
         					if( value == null){
-        						temp57.deleteIncludeUniqueDeliverables();
+        						target.deleteIncludeUniqueDeliverables();
         						return;
         					}
-        					temp57.setIncludeUniqueDeliverables( ((java.lang.Boolean)value).booleanValue());
+        					target.setIncludeUniqueDeliverables( ((java.lang.Boolean)value).booleanValue());
         				}
         				catch (java.lang.Exception ex) {
         					throw new java.lang.IllegalStateException(ex.toString());
@@ -211,47 +210,47 @@ public class EntitlementByPnRequestDescriptor extends com.hp.es.xml.service.Enti
         			}
         		};
         
-        ((org.exolab.castor.xml.util.XMLFieldDescriptorImpl) temp54).setHandler( temp56 );
-        temp54.setMultivalued(false);
-        addFieldDescriptor(temp54);
+        includeUniqueDeliverablesDesc.setHandler( includeUniqueDeliverablesHandler );
+        includeUniqueDeliverablesDesc.setMultivalued(false);
+        addFieldDescriptor(includeUniqueDeliverablesDesc);
         
         
         
         //-- validation code for: _includeUniqueDeliverables
-        org.exolab.castor.xml.FieldValidator typeValidator58 = new org.exolab.castor.xml.FieldValidator();
-        org.exolab.castor.xml.validators.BooleanValidator typeValidator59 = new org.exolab.castor.xml.validators.BooleanValidator();
-        typeValidator58.setValidator(typeValidator59);
-        temp54.setValidator(typeValidator58);
+        org.exolab.castor.xml.FieldValidator includeUniqueDeliverablesFieldValidator = new org.exolab.castor.xml.FieldValidator();
+        org.exolab.castor.xml.validators.BooleanValidator includeUniqueDeliverablesTypeValidator = new org.exolab.castor.xml.validators.BooleanValidator();
+        includeUniqueDeliverablesFieldValidator.setValidator(includeUniqueDeliverablesTypeValidator);
+        includeUniqueDeliverablesDesc.setValidator(includeUniqueDeliverablesFieldValidator);
         
         //-- _includeOOSes
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp61;
-        org.exolab.castor.mapping.FieldHandler 		 temp63;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl includeOOSesDesc;
+        org.exolab.castor.mapping.FieldHandler 		 includeOOSesHandler;
         
         
-        temp61 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(boolean.class, "_includeOOSes", "IncludeOOSes", org.exolab.castor.xml.NodeType.Element);
+        includeOOSesDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(boolean.class, "_includeOOSes", "IncludeOOSes", org.exolab.castor.xml.NodeType.Element);
         
         
-        		temp63 = new org.exolab.castor.xml.XMLFieldHandler() {
-        			public java.lang.Object getValue( java.lang.Object target ) 
+        		includeOOSesHandler = new org.exolab.castor.xml.XMLFieldHandler() {
+        			public java.lang.Object getValue( java.lang.Object object ) 
         				throws java.lang.IllegalStateException
         			{
         				// An unset IncludeOOSes yields null, so the element is skipped on output.
-        				EntitlementByPnRequest temp64 = (EntitlementByPnRequest)target;
-        				if(!temp64.hasIncludeOOSes()) return null;
-        				return new java.lang.Boolean(temp64.getIncludeOOSes());
+        				EntitlementByPnRequest target = (EntitlementByPnRequest)object;
+        				if(!target.hasIncludeOOSes()) return null;
+        				return new java.lang.Boolean(target.getIncludeOOSes());
         			}
-        			public void setValue( java.lang.Object target, java.lang.Object value) 
+        			public void setValue( java.lang.Object object, java.lang.Object value) 
         				throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
         			{
         				try {
-        					EntitlementByPnRequest temp64 = (EntitlementByPnRequest)target;
+        					EntitlementByPnRequest target = (EntitlementByPnRequest)object;
         					// Null clears presence only; getIncludeOOSes still returns the last
         					// boolean stored.
         					if( value == null){
-        						temp64.deleteIncludeOOSes();
+        						target.deleteIncludeOOSes();
         						return;
         					}
-        					temp64.setIncludeOOSes( ((java.lang.Boolean)value).booleanValue());
+        					target.setIncludeOOSes( ((java.lang.Boolean)value).booleanValue());
         				}
         				catch (java.lang.Exception ex) {
         					throw new java.lang.IllegalStateException(ex.toString());
@@ -262,47 +261,47 @@ public class EntitlementByPnRequestDescriptor extends com.hp.es.xml.service.Enti
         			}
         		};
         
-        ((org.exolab.castor.xml.util.XMLFieldDescriptorImpl) temp61).setHandler( temp63 );
-        temp61.setMultivalued(false);
-        addFieldDescriptor(temp61);
+        includeOOSesDesc.setHandler( includeOOSesHandler );
+        includeOOSesDesc.setMultivalued(false);
+        addFieldDescriptor(includeOOSesDesc);
         
         
         
         //-- validation code for: _includeOOSes
-        org.exolab.castor.xml.FieldValidator typeValidator65 = new org.exolab.castor.xml.FieldValidator();
-        org.exolab.castor.xml.validators.BooleanValidator typeValidator66 = new org.exolab.castor.xml.validators.BooleanValidator();
-        typeValidator65.setValidator(typeValidator66);
-        temp61.setValidator(typeValidator65);
+        org.exolab.castor.xml.FieldValidator includeOOSesFieldValidator = new org.exolab.castor.xml.FieldValidator();
+        org.exolab.castor.xml.validators.BooleanValidator includeOOSesTypeValidator = new org.exolab.castor.xml.validators.BooleanValidator();
+        includeOOSesFieldValidator.setValidator(includeOOSesTypeValidator);
+        includeOOSesDesc.setValidator(includeOOSesFieldValidator);
         
         //-- _standAloneOffersOnly
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp68;
-        org.exolab.castor.mapping.FieldHandler 		 temp70;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl standAloneOffersOnlyDesc;
+        org.exolab.castor.mapping.FieldHandler 		 standAloneOffersOnlyHandler;
         
         
-        temp68 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(boolean.class, "_standAloneOffersOnly", "StandAloneOffersOnly", org.exolab.castor.xml.NodeType.Element);
+        standAloneOffersOnlyDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(boolean.class, "_standAloneOffersOnly", "StandAloneOffersOnly", org.exolab.castor.xml.NodeType.Element);
         
         
-        		temp70 = new org.exolab.castor.xml.XMLFieldHandler() {
-        			public java.lang.Object getValue( java.lang.Object target ) 
+        		standAloneOffersOnlyHandler = new org.exolab.castor.xml.XMLFieldHandler() {
+        			public java.lang.Object getValue( java.lang.Object object ) 
         				throws java.lang.IllegalStateException
         			{
         				// An unset StandAloneOffersOnly returns null, so no element is written.
-        				EntitlementByPnRequest temp71 = (EntitlementByPnRequest)target;
-        				if(!temp71.hasStandAloneOffersOnly()) return null;
-        				return new java.lang.Boolean(temp71.getStandAloneOffersOnly());
+        				EntitlementByPnRequest target = (EntitlementByPnRequest)object;
+        				if(!target.hasStandAloneOffersOnly()) return null;
+        				return new java.lang.Boolean(target.getStandAloneOffersOnly());
         			}
-        			public void setValue( java.lang.Object target, java.lang.Object value) 
+        			public void setValue( java.lang.Object object, java.lang.Object value) 
         				throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
         			{
         				try {
-        					EntitlementByPnRequest temp71 = (EntitlementByPnRequest)target;
+        					EntitlementByPnRequest target = (EntitlementByPnRequest)object;
         					// Null clears presence through the delete method rather than storing a
         					// value.
         					if( value == null){
-        						temp71.deleteStandAloneOffersOnly();
+        						target.deleteStandAloneOffersOnly();
         						return;
         					}
-        					temp71.setStandAloneOffersOnly( ((java.lang.Boolean)value).booleanValue());
+        					target.setStandAloneOffersOnly( ((java.lang.Boolean)value).booleanValue());
         				}
         				catch (java.lang.Exception ex) {
         					throw new java.lang.IllegalStateException(ex.toString());
@@ -313,43 +312,43 @@ public class EntitlementByPnRequestDescriptor extends com.hp.es.xml.service.Enti
         			}
         		};
         
-        ((org.exolab.castor.xml.util.XMLFieldDescriptorImpl) temp68).setHandler( temp70 );
-        temp68.setMultivalued(false);
-        addFieldDescriptor(temp68);
+        standAloneOffersOnlyDesc.setHandler( standAloneOffersOnlyHandler );
+        standAloneOffersOnlyDesc.setMultivalued(false);
+        addFieldDescriptor(standAloneOffersOnlyDesc);
         
         
         
         //-- validation code for: _standAloneOffersOnly
-        org.exolab.castor.xml.FieldValidator typeValidator72 = new org.exolab.castor.xml.FieldValidator();
-        org.exolab.castor.xml.validators.BooleanValidator typeValidator73 = new org.exolab.castor.xml.validators.BooleanValidator();
-        typeValidator72.setValidator(typeValidator73);
-        temp68.setValidator(typeValidator72);
+        org.exolab.castor.xml.FieldValidator standAloneOffersOnlyFieldValidator = new org.exolab.castor.xml.FieldValidator();
+        org.exolab.castor.xml.validators.BooleanValidator standAloneOffersOnlyTypeValidator = new org.exolab.castor.xml.validators.BooleanValidator();
+        standAloneOffersOnlyFieldValidator.setValidator(standAloneOffersOnlyTypeValidator);
+        standAloneOffersOnlyDesc.setValidator(standAloneOffersOnlyFieldValidator);
         
         //-- _customerDefinedID
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp75;
-        org.exolab.castor.mapping.FieldHandler 		 temp77;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl customerDefinedIDDesc;
+        org.exolab.castor.mapping.FieldHandler 		 customerDefinedIDHandler;
         
         
         
         
         
         // CustomerDefinedID is a String element with no setRequired call, so it is optional.
-        temp75 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_customerDefinedID", "CustomerDefinedID", org.exolab.castor.xml.NodeType.Element);
+        customerDefinedIDDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_customerDefinedID", "CustomerDefinedID", org.exolab.castor.xml.NodeType.Element);
         
         
-        		temp77 = new org.exolab.castor.xml.XMLFieldHandler() {
-        			public java.lang.Object getValue( java.lang.Object target ) 
+        		customerDefinedIDHandler = new org.exolab.castor.xml.XMLFieldHandler() {
+        			public java.lang.Object getValue( java.lang.Object object ) 
         				throws java.lang.IllegalStateException
         			{
         				// Returns null when the field is unset; because this is an optional
         				// element, nothing is written in that case.
-        				return ((EntitlementByPnRequest) target).getCustomerDefinedID();
+        				return ((EntitlementByPnRequest) object).getCustomerDefinedID();
         			}
-        			public void setValue( java.lang.Object target, java.lang.Object value) 
+        			public void setValue( java.lang.Object object, java.lang.Object value) 
         				throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
         			{
         				try {
-        					((EntitlementByPnRequest) target).setCustomerDefinedID( (java.lang.String)value);
+        					((EntitlementByPnRequest) object).setCustomerDefinedID( (java.lang.String)value);
         				}
         				catch (java.lang.Exception ex) {
         					throw new java.lang.IllegalStateException(ex.toString());
@@ -359,21 +358,21 @@ public class EntitlementByPnRequestDescriptor extends com.hp.es.xml.service.Enti
         				return null;
         			}
         		};
-         ((org.exolab.castor.xml.util.XMLFieldDescriptorImpl)temp75).setImmutable(true);
+         customerDefinedIDDesc.setImmutable(true);
         
-        ((org.exolab.castor.xml.util.XMLFieldDescriptorImpl) temp75).setHandler( temp77 );
-        temp75.setMultivalued(false);
-        addFieldDescriptor(temp75);
+        customerDefinedIDDesc.setHandler( customerDefinedIDHandler );
+        customerDefinedIDDesc.setMultivalued(false);
+        addFieldDescriptor(customerDefinedIDDesc);
         
         
         
         //-- validation code for: _customerDefinedID
-        org.exolab.castor.xml.FieldValidator typeValidator79 = new org.exolab.castor.xml.FieldValidator();
-        org.exolab.castor.xml.validators.StringValidator typeValidator81 = new org.exolab.castor.xml.validators.StringValidator();
-        typeValidator79.setValidator(typeValidator81);
+        org.exolab.castor.xml.FieldValidator customerDefinedIDFieldValidator = new org.exolab.castor.xml.FieldValidator();
+        org.exolab.castor.xml.validators.StringValidator customerDefinedIDTypeValidator = new org.exolab.castor.xml.validators.StringValidator();
+        customerDefinedIDFieldValidator.setValidator(customerDefinedIDTypeValidator);
         // Whitespace is preserved here as well, so the ID is compared exactly as it was received.
-        typeValidator81.setWhiteSpace("preserve");
-        temp75.setValidator(typeValidator79);
+        customerDefinedIDTypeValidator.setWhiteSpace("preserve");
+        customerDefinedIDDesc.setValidator(customerDefinedIDFieldValidator);
     } //-- com.hp.es.xml.service.EntitlementByPnRequestDescriptor()
 
       //-----------/

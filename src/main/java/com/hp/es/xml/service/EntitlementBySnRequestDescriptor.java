@@ -36,11 +36,11 @@ public class EntitlementBySnRequestDescriptor extends com.hp.es.xml.service.Enti
     //----------------/
 
     public EntitlementBySnRequestDescriptor() {
-        // Registers the parent complex type's descriptor so the fields it declares are handled
-        // through that descriptor instead of being copied into this one.
+        // The superclass constructor runs first, so the inherited EntitlementByXXRequestComplexType
+        // field descriptors are registered before the fields added here.
         super();
-        // The parent is referenced as an extension without flattening, so its fields stay under
-        // its own descriptor and only the elements added below belong to this class.
+        // The parent is referenced as an extension without flattening, so it stays reachable as
+        // its own descriptor through getExtends.
         setExtendsWithoutFlatten(new com.hp.es.xml.service.EntitlementByXXRequestComplexTypeDescriptor());
         xmlName = "EntitlementBySnRequest";
         
@@ -52,22 +52,22 @@ public class EntitlementBySnRequestDescriptor extends com.hp.es.xml.service.Enti
         //-- initialize element and attribute descriptors
         
         //-- _serialNumber
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp1;
-        org.exolab.castor.mapping.FieldHandler 		 temp0;
-        temp1 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_serialNumber", "SerialNumber", org.exolab.castor.xml.NodeType.Element);
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl serialNumberDesc;
+        org.exolab.castor.mapping.FieldHandler 		 serialNumberHandler;
+        serialNumberDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_serialNumber", "SerialNumber", org.exolab.castor.xml.NodeType.Element);
         
         
-        		temp0 = new org.exolab.castor.xml.XMLFieldHandler() {
-        			public java.lang.Object getValue( java.lang.Object target ) 
+        		serialNumberHandler = new org.exolab.castor.xml.XMLFieldHandler() {
+        			public java.lang.Object getValue( java.lang.Object object ) 
         				throws java.lang.IllegalStateException
         			{
-        				return ((EntitlementBySnRequest) target).getSerialNumber();
+        				return ((EntitlementBySnRequest) object).getSerialNumber();
         			}
-        			public void setValue( java.lang.Object target, java.lang.Object value) 
+        			public void setValue( java.lang.Object object, java.lang.Object value) 
         				throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
         			{
         				try {
-        					((EntitlementBySnRequest) target).setSerialNumber( (java.lang.String)value);
+        					((EntitlementBySnRequest) object).setSerialNumber( (java.lang.String)value);
         				}
         				catch (java.lang.Exception ex) {
         					throw new java.lang.IllegalStateException(ex.toString());
@@ -77,38 +77,38 @@ public class EntitlementBySnRequestDescriptor extends com.hp.es.xml.service.Enti
         				return null;
         			}
         		};
-         ((org.exolab.castor.xml.util.XMLFieldDescriptorImpl)temp1).setImmutable(true);
+         serialNumberDesc.setImmutable(true);
         
-        ((org.exolab.castor.xml.util.XMLFieldDescriptorImpl) temp1).setHandler( temp0 );
-        temp1.setMultivalued(false);
-        addFieldDescriptor(temp1);
+        serialNumberDesc.setHandler( serialNumberHandler );
+        serialNumberDesc.setMultivalued(false);
+        addFieldDescriptor(serialNumberDesc);
         
         
         
         //-- validation code for: _serialNumber
-        org.exolab.castor.xml.FieldValidator typeValidator40 = new org.exolab.castor.xml.FieldValidator();
-        org.exolab.castor.xml.validators.StringValidator typeValidator42 = new org.exolab.castor.xml.validators.StringValidator();
-        typeValidator40.setValidator(typeValidator42);
-        typeValidator42.setWhiteSpace("preserve");
-        temp1.setValidator(typeValidator40);
+        org.exolab.castor.xml.FieldValidator serialNumberFieldValidator = new org.exolab.castor.xml.FieldValidator();
+        org.exolab.castor.xml.validators.StringValidator serialNumberTypeValidator = new org.exolab.castor.xml.validators.StringValidator();
+        serialNumberFieldValidator.setValidator(serialNumberTypeValidator);
+        serialNumberTypeValidator.setWhiteSpace("preserve");
+        serialNumberDesc.setValidator(serialNumberFieldValidator);
         
         //-- _productID
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp3;
-        org.exolab.castor.mapping.FieldHandler 		 temp2;
-        temp3 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_productID", "ProductID", org.exolab.castor.xml.NodeType.Element);
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl productIDDesc;
+        org.exolab.castor.mapping.FieldHandler 		 productIDHandler;
+        productIDDesc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_productID", "ProductID", org.exolab.castor.xml.NodeType.Element);
         
         
-        		temp2 = new org.exolab.castor.xml.XMLFieldHandler() {
-        			public java.lang.Object getValue( java.lang.Object target ) 
+        		productIDHandler = new org.exolab.castor.xml.XMLFieldHandler() {
+        			public java.lang.Object getValue( java.lang.Object object ) 
         				throws java.lang.IllegalStateException
         			{
-        				return ((EntitlementBySnRequest) target).getProductID();
+        				return ((EntitlementBySnRequest) object).getProductID();
         			}
-        			public void setValue( java.lang.Object target, java.lang.Object value) 
+        			public void setValue( java.lang.Object object, java.lang.Object value) 
         				throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
         			{
         				try {
-        					((EntitlementBySnRequest) target).setProductID( (java.lang.String)value);
+        					((EntitlementBySnRequest) object).setProductID( (java.lang.String)value);
         				}
         				catch (java.lang.Exception ex) {
         					throw new java.lang.IllegalStateException(ex.toString());
@@ -118,20 +118,20 @@ public class EntitlementBySnRequestDescriptor extends com.hp.es.xml.service.Enti
         				return null;
         			}
         		};
-         ((org.exolab.castor.xml.util.XMLFieldDescriptorImpl)temp3).setImmutable(true);
+         productIDDesc.setImmutable(true);
         
-        ((org.exolab.castor.xml.util.XMLFieldDescriptorImpl) temp3).setHandler( temp2 );
-        temp3.setMultivalued(false);
-        addFieldDescriptor(temp3);
+        productIDDesc.setHandler( productIDHandler );
+        productIDDesc.setMultivalued(false);
+        addFieldDescriptor(productIDDesc);
         
         
         
         //-- validation code for: _productID
-        org.exolab.castor.xml.FieldValidator typeValidator46 = new org.exolab.castor.xml.FieldValidator();
-        org.exolab.castor.xml.validators.StringValidator typeValidator48 = new org.exolab.castor.xml.validators.StringValidator();
-        typeValidator46.setValidator(typeValidator48);
-        typeValidator48.setWhiteSpace("preserve");
-        temp3.setValidator(typeValidator46);
+        org.exolab.castor.xml.FieldValidator productIDFieldValidator = new org.exolab.castor.xml.FieldValidator();
+        org.exolab.castor.xml.validators.StringValidator productIDTypeValidator = new org.exolab.castor.xml.validators.StringValidator();
+        productIDFieldValidator.setValidator(productIDTypeValidator);
+        productIDTypeValidator.setWhiteSpace("preserve");
+        productIDDesc.setValidator(productIDFieldValidator);
     } //-- com.hp.es.xml.service.EntitlementBySnRequestDescriptor()
 
       //-----------/

@@ -21,13 +21,13 @@ class HPCarePackSerialNumberHandler extends org.exolab.castor.xml.XMLFieldHandle
         return target.getHPCarePackSerialNumber();
     }
     
-    public void setValue( Object object, Object object2)
+    public void setValue( Object object, Object value)
     throws IllegalStateException, IllegalArgumentException
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
             // A null value passes the String cast and reaches the setter as is.
-            target.setHPCarePackSerialNumber( (java.lang.String) object2);
+            target.setHPCarePackSerialNumber( (java.lang.String) value);
         }
         catch (java.lang.Exception ex) {
             // The cause object is not attached; only its toString text travels in the new

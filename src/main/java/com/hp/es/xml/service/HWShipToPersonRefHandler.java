@@ -21,13 +21,13 @@ class HWShipToPersonRefHandler extends org.exolab.castor.xml.XMLFieldHandler {
         return target.getHWShipToPersonRef();
     }
     
-    public void setValue( Object object, Object object2)
+    public void setValue( Object object, Object value)
     throws IllegalStateException, IllegalArgumentException
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
             // Stored without a cast, so any object or null is accepted.
-            target.setHWShipToPersonRef(object2);
+            target.setHWShipToPersonRef(value);
         }
         catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());

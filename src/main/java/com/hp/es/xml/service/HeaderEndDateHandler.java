@@ -22,14 +22,14 @@ class HeaderEndDateHandler extends org.exolab.castor.xml.XMLFieldHandler {
         return target.getHeaderEndDate();
     }
     
-    public void setValue( Object object, Object object2)
+    public void setValue( Object object, Object value)
     throws IllegalStateException, IllegalArgumentException
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
             // The cast accepts only a castor Date or null; other types surface as
             // IllegalStateException.
-            target.setHeaderEndDate( (org.exolab.castor.types.Date) object2);
+            target.setHeaderEndDate( (org.exolab.castor.types.Date) value);
         }
         catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());

@@ -21,14 +21,14 @@ class HeaderStartDateHandler extends org.exolab.castor.xml.XMLFieldHandler {
         return target.getHeaderStartDate();
     }
     
-    public void setValue( Object object, Object object2)
+    public void setValue( Object object, Object value)
     throws IllegalStateException, IllegalArgumentException
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
             // Only a castor Date or null is accepted; any other type fails the cast and is
             // rethrown as IllegalStateException.
-            target.setHeaderStartDate( (org.exolab.castor.types.Date) object2);
+            target.setHeaderStartDate( (org.exolab.castor.types.Date) value);
         }
         catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());

@@ -25,19 +25,19 @@ class MissionCriticalHandler extends org.exolab.castor.xml.XMLFieldHandler {
         return new Boolean(target.getMissionCritical());
     }
     
-    public void setValue( Object object, Object object2)
+    public void setValue( Object object, Object value)
     throws IllegalStateException, IllegalArgumentException
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
-            if (object2 == null) {
+            if (value == null) {
                 // Null clears the flag instead of storing false, so a later getValue returns null
                 // again.
                 target.deleteMissionCritical();
                 return;
             }
             // A non-Boolean value fails the cast and is rethrown as IllegalStateException.
-            target.setMissionCritical( ( (java.lang.Boolean) object2).booleanValue());
+            target.setMissionCritical( ( (java.lang.Boolean) value).booleanValue());
         }
         catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());

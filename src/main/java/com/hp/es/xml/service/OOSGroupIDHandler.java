@@ -21,14 +21,14 @@ class OOSGroupIDHandler extends org.exolab.castor.xml.XMLFieldHandler {
         return target.getOOSGroupID();
     }
     
-    public void setValue( Object object, Object object2)
+    public void setValue( Object object, Object value)
     throws IllegalStateException, IllegalArgumentException
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
             // Accepts only a String or null; anything else fails the cast and surfaces as
             // IllegalStateException.
-            target.setOOSGroupID( (java.lang.String) object2);
+            target.setOOSGroupID( (java.lang.String) value);
         }
         catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());

@@ -21,12 +21,12 @@ class OrderingPartyCustomerRefHandler extends org.exolab.castor.xml.XMLFieldHand
         return target.getOrderingPartyCustomerRef();
     }
     
-    public void setValue( Object object, Object object2)
+    public void setValue( Object object, Object value)
     throws IllegalStateException, IllegalArgumentException
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
-            target.setOrderingPartyCustomerRef(object2);
+            target.setOrderingPartyCustomerRef(value);
         }
         catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());

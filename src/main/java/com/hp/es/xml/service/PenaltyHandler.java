@@ -25,18 +25,18 @@ class PenaltyHandler extends org.exolab.castor.xml.XMLFieldHandler {
         return new Boolean(target.getPenalty());
     }
     
-    public void setValue( Object object, Object object2)
+    public void setValue( Object object, Object value)
     throws IllegalStateException, IllegalArgumentException
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
-            if (object2 == null) {
+            if (value == null) {
                 // Null deletes the flag rather than setting false, so getValue then returns null.
                 target.deletePenalty();
                 return;
             }
             // Unboxing here requires a Boolean; any other type ends in IllegalStateException.
-            target.setPenalty( ( (java.lang.Boolean) object2).booleanValue());
+            target.setPenalty( ( (java.lang.Boolean) value).booleanValue());
         }
         catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());

@@ -21,14 +21,14 @@ class PortfolioFlagHandler extends org.exolab.castor.xml.XMLFieldHandler {
         return target.getPortfolioFlag();
     }
     
-    public void setValue( Object object, Object object2)
+    public void setValue( Object object, Object value)
     throws IllegalStateException, IllegalArgumentException
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
             // A non-String value fails the cast and is rethrown as IllegalStateException, carrying
             // only the original's toString text.
-            target.setPortfolioFlag( (java.lang.String) object2);
+            target.setPortfolioFlag( (java.lang.String) value);
         }
         catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());

@@ -21,13 +21,13 @@ class RCXDescriptionHandler extends org.exolab.castor.xml.XMLFieldHandler {
         return target.getRCXDescription();
     }
     
-    public void setValue( Object object, Object object2)
+    public void setValue( Object object, Object value)
     throws IllegalStateException, IllegalArgumentException
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
             // Accepts a String or null; any other type ends in IllegalStateException.
-            target.setRCXDescription( (java.lang.String) object2);
+            target.setRCXDescription( (java.lang.String) value);
         }
         catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());

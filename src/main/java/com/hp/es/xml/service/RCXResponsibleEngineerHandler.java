@@ -22,12 +22,12 @@ class RCXResponsibleEngineerHandler extends org.exolab.castor.xml.XMLFieldHandle
         return target.getRCXResponsibleEngineer();
     }
     
-    public void setValue( Object object, Object object2)
+    public void setValue( Object object, Object value)
     throws IllegalStateException, IllegalArgumentException
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
-            target.setRCXResponsibleEngineer( (java.lang.String) object2);
+            target.setRCXResponsibleEngineer( (java.lang.String) value);
         }
         catch (java.lang.Exception ex) {
             // Every failure in the setter, the target cast included, is rethrown as

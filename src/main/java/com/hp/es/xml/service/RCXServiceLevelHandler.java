@@ -22,13 +22,13 @@ class RCXServiceLevelHandler extends org.exolab.castor.xml.XMLFieldHandler {
         return target.getRCXServiceLevel();
     }
     
-    public void setValue( Object object, Object object2)
+    public void setValue( Object object, Object value)
     throws IllegalStateException, IllegalArgumentException
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
             // Non-String values fail here and surface as IllegalStateException.
-            target.setRCXServiceLevel( (java.lang.String) object2);
+            target.setRCXServiceLevel( (java.lang.String) value);
         }
         catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());

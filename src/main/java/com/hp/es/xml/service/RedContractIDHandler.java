@@ -23,13 +23,13 @@ class RedContractIDHandler extends org.exolab.castor.xml.XMLFieldHandler {
         return target.getRedContractID();
     }
     
-    public void setValue( Object object, Object object2)
+    public void setValue( Object object, Object value)
     throws IllegalStateException, IllegalArgumentException
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
             // Null is stored as is; a non-String value is rethrown as IllegalStateException.
-            target.setRedContractID( (java.lang.String) object2);
+            target.setRedContractID( (java.lang.String) value);
         }
         catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());

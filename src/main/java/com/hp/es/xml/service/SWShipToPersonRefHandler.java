@@ -21,13 +21,13 @@ class SWShipToPersonRefHandler extends org.exolab.castor.xml.XMLFieldHandler {
         return target.getSWShipToPersonRef();
     }
     
-    public void setValue( Object object, Object object2)
+    public void setValue( Object object, Object value)
     throws IllegalStateException, IllegalArgumentException
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
             // No cast, so any object, null included, goes straight to the setter.
-            target.setSWShipToPersonRef(object2);
+            target.setSWShipToPersonRef(value);
         }
         catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());

@@ -25,18 +25,18 @@ class SpecialHandlingHandler extends org.exolab.castor.xml.XMLFieldHandler {
         return new Boolean(target.getSpecialHandling());
     }
     
-    public void setValue( Object object, Object object2)
+    public void setValue( Object object, Object value)
     throws IllegalStateException, IllegalArgumentException
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
-            if (object2 == null) {
+            if (value == null) {
                 // Null clears the flag instead of storing false, so getValue then returns null.
                 target.deleteSpecialHandling();
                 return;
             }
             // A non-Boolean value fails the cast and is rethrown as IllegalStateException.
-            target.setSpecialHandling( ( (java.lang.Boolean) object2).booleanValue());
+            target.setSpecialHandling( ( (java.lang.Boolean) value).booleanValue());
         }
         catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());

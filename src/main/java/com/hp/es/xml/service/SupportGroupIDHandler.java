@@ -22,13 +22,13 @@ class SupportGroupIDHandler extends org.exolab.castor.xml.XMLFieldHandler {
         return target.getSupportGroupID();
     }
     
-    public void setValue( Object object, Object object2)
+    public void setValue( Object object, Object value)
     throws IllegalStateException, IllegalArgumentException
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
             // Null is stored as is; other non-String values become IllegalStateException.
-            target.setSupportGroupID( (java.lang.String) object2);
+            target.setSupportGroupID( (java.lang.String) value);
         }
         catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());

@@ -21,12 +21,12 @@ class SvcAgreementIDHandler extends org.exolab.castor.xml.XMLFieldHandler {
         return target.getSvcAgreementID();
     }
     
-    public void setValue( Object object, Object object2)
+    public void setValue( Object object, Object value)
     throws IllegalStateException, IllegalArgumentException
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
-            target.setSvcAgreementID( (java.lang.String) object2);
+            target.setSvcAgreementID( (java.lang.String) value);
         }
         catch (java.lang.Exception ex) {
             // The original stack trace is dropped; only its toString text is kept in the new

@@ -22,12 +22,12 @@ class SysModelHandler extends org.exolab.castor.xml.XMLFieldHandler {
         return target.getSysModel();
     }
     
-    public void setValue( Object object, Object object2)
+    public void setValue( Object object, Object value)
     throws IllegalStateException, IllegalArgumentException
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
-            target.setSysModel( (java.lang.String) object2);
+            target.setSysModel( (java.lang.String) value);
         }
         catch (java.lang.Exception ex) {
             // A wrong target type and a wrong value type both end here as IllegalStateException

@@ -21,14 +21,14 @@ class SysTypeHandler extends org.exolab.castor.xml.XMLFieldHandler {
         return target.getSysType();
     }
     
-    public void setValue( Object object, Object object2)
+    public void setValue( Object object, Object value)
     throws IllegalStateException, IllegalArgumentException
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
             // Non-String values fail the cast inside the try and come out as
             // IllegalStateException.
-            target.setSysType( (java.lang.String) object2);
+            target.setSysType( (java.lang.String) value);
         }
         catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());
