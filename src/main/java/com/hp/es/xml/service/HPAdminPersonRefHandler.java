@@ -24,9 +24,9 @@ class HPAdminPersonRefHandler extends XMLFieldHandler {
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
-            // Casting to Object never fails, so only a wrong target type or the setter itself can
-            // reach the catch.
-            target.setHPAdminPersonRef( (java.lang.Object) value);
+            // The value goes to the setter as an Object with no cast, so only a wrong target type
+            // or the setter itself can reach the catch.
+            target.setHPAdminPersonRef(value);
         } 
         catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());

@@ -59,7 +59,7 @@ public class ModifierComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         // This handler connects the ModName element to the bean's getter and setter. The field
         // name "_modName" given above is only a label; the values are always read and written
         // through this handler.
-        handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
             {
@@ -86,7 +86,7 @@ public class ModifierComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
             public java.lang.Object newInstance(java.lang.Object parent) {
                 return null;
             }
-        } );
+        };
         desc.setHandler(handler);
         // ModName must be present; the validator below enforces this with a minimum occurrence of
         // 1.
@@ -113,7 +113,7 @@ public class ModifierComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_modValue", "ModValue", org.exolab.castor.xml.NodeType.Element);
         // Same handling as ModName: the String is replaced as a whole, never changed in place.
         desc.setImmutable(true);
-        handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
             {
@@ -133,7 +133,7 @@ public class ModifierComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
             public java.lang.Object newInstance(java.lang.Object parent) {
                 return null;
             }
-        } );
+        };
         desc.setHandler(handler);
         // ModValue is required in the same way as ModName.
         desc.setRequired(true);
@@ -154,7 +154,7 @@ public class ModifierComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         //-- _redModValue2
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_redModValue2", "RedModValue2", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
-        handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
             {
@@ -174,7 +174,7 @@ public class ModifierComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
             public java.lang.Object newInstance(java.lang.Object parent) {
                 return null;
             }
-        } );
+        };
         desc.setHandler(handler);
         // Single-valued: at most one RedModValue2 element is mapped.
         desc.setMultivalued(false);
@@ -192,7 +192,7 @@ public class ModifierComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
         //-- _modDesc
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_modDesc", "ModDesc", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
-        handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
             {
@@ -212,7 +212,7 @@ public class ModifierComplexTypeDescriptor extends org.exolab.castor.xml.util.XM
             public java.lang.Object newInstance(java.lang.Object parent) {
                 return null;
             }
-        } );
+        };
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);

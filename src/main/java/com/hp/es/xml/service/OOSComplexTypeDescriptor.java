@@ -90,7 +90,7 @@ public class OOSComplexTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
             {
                 try {
                     OOSComplexType target = (OOSComplexType) object;
-                    target.setSystemMgrPersonRef( (java.lang.Object) value);
+                    target.setSystemMgrPersonRef(value);
                 } catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }
@@ -124,7 +124,7 @@ public class OOSComplexTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
             {
                 try {
                     OOSComplexType target = (OOSComplexType) object;
-                    target.setSWShipToPersonRef( (java.lang.Object) value);
+                    target.setSWShipToPersonRef(value);
                 } catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }
@@ -158,7 +158,7 @@ public class OOSComplexTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
             {
                 try {
                     OOSComplexType target = (OOSComplexType) object;
-                    target.setHWShipToPersonRef( (java.lang.Object) value);
+                    target.setHWShipToPersonRef(value);
                 } catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }
@@ -192,7 +192,7 @@ public class OOSComplexTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
             {
                 try {
                     OOSComplexType target = (OOSComplexType) object;
-                    target.setSWShipToCustomerRef( (java.lang.Object) value);
+                    target.setSWShipToCustomerRef(value);
                 } catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }
@@ -226,7 +226,7 @@ public class OOSComplexTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
             {
                 try {
                     OOSComplexType target = (OOSComplexType) object;
-                    target.setProductShipToCustomerRef( (java.lang.Object) value);
+                    target.setProductShipToCustomerRef(value);
                 } catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }
@@ -260,7 +260,7 @@ public class OOSComplexTypeDescriptor extends org.exolab.castor.xml.util.XMLClas
             {
                 try {
                     OOSComplexType target = (OOSComplexType) object;
-                    target.setWarrantyShipToCustomerRef( (java.lang.Object) value);
+                    target.setWarrantyShipToCustomerRef(value);
                 } catch (java.lang.Exception ex) {
                     throw new IllegalStateException(ex.toString());
                 }

@@ -24,9 +24,9 @@ class OrdererPersonRefHandler extends XMLFieldHandler {
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
-            // Casting to Object cannot fail, so only a wrong target type or the setter itself
-            // reaches the catch.
-            target.setOrdererPersonRef( (java.lang.Object) value);
+            // The value goes to the setter with no cast, so only a wrong target type or the setter
+            // itself reaches the catch.
+            target.setOrdererPersonRef(value);
         } 
         catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());

@@ -24,9 +24,9 @@ class PSPCustomerRefHandler extends XMLFieldHandler {
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
-            // The Object cast accepts any value. A wrong target type still becomes
-            // IllegalStateException carrying only the message text.
-            target.setPSPCustomerRef( (java.lang.Object) value);
+            // Any value is accepted, as it is passed on with no cast. A wrong target type still
+            // becomes IllegalStateException carrying only the message text.
+            target.setPSPCustomerRef(value);
         } 
         catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());

@@ -24,9 +24,9 @@ class ProductShipToCustomerRefHandler extends XMLFieldHandler {
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
-            // No value type is rejected by this cast. Failures come only from the target cast or
-            // the setter, and are rethrown with the cause dropped.
-            target.setProductShipToCustomerRef( (java.lang.Object) value);
+            // No value type is rejected, as the value is passed on with no cast. Failures come only
+            // from the target cast or the setter, and are rethrown with the cause dropped.
+            target.setProductShipToCustomerRef(value);
         } 
         catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());

@@ -25,8 +25,8 @@ class SWShipToCustomerRefHandler extends XMLFieldHandler {
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
-            // The Object cast accepts any value, including null.
-            target.setSWShipToCustomerRef( (java.lang.Object) value);
+            // With no cast, any value is accepted, including null.
+            target.setSWShipToCustomerRef(value);
         } 
         catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());

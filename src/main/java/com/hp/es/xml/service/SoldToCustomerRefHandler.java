@@ -24,9 +24,9 @@ class SoldToCustomerRefHandler extends XMLFieldHandler {
     {
         try {
             ContractComplexType target = (ContractComplexType) object;
-            // Any value type is accepted because the cast is to Object. Only a wrong target or the
+            // Any value type is accepted because there is no cast. Only a wrong target or the
             // setter itself can fail.
-            target.setSoldToCustomerRef( (java.lang.Object) value);
+            target.setSoldToCustomerRef(value);
         } 
         catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());
