@@ -47,7 +47,7 @@ public class ContractEntitlementComplexType implements java.io.Serializable {
 
     public ContractEntitlementComplexType() {
         super();
-        // All five lists are created here and no shown code sets them to null, so the add, get,
+        // All five lists are created here and no method sets them to null, so the add, get,
         // count and clear methods never meet a null list, and an empty list gives a count of 0.
         _contractList = new ArrayList();
         _locationList = new ArrayList();
@@ -365,12 +365,10 @@ public class ContractEntitlementComplexType implements java.io.Serializable {
     }
 
     public com.hp.es.xml.service.ContactComplexType[] getContact() {
-        com.hp.es.xml.service.ContactComplexType[] array = null;
         // A zero-length typed array makes toArray allocate a new array of the right element type
         // and size. The caller gets a fresh array each time, so changing it does not change the
         // list, and an empty list yields an empty array, not null.
-        array = new com.hp.es.xml.service.ContactComplexType[0];
-        return (com.hp.es.xml.service.ContactComplexType[]) _contactList.toArray(array);
+        return (com.hp.es.xml.service.ContactComplexType[]) _contactList.toArray(new com.hp.es.xml.service.ContactComplexType[0]);
     }
 
     /**
@@ -399,9 +397,7 @@ public class ContractEntitlementComplexType implements java.io.Serializable {
     }
 
     public com.hp.es.xml.service.ContractComplexType[] getContract() {
-        com.hp.es.xml.service.ContractComplexType[] array = null;
-        array = new com.hp.es.xml.service.ContractComplexType[0];
-        return (com.hp.es.xml.service.ContractComplexType[]) _contractList.toArray(array);
+        return (com.hp.es.xml.service.ContractComplexType[]) _contractList.toArray(new com.hp.es.xml.service.ContractComplexType[0]);
     }
 
     /**
@@ -429,9 +425,7 @@ public class ContractEntitlementComplexType implements java.io.Serializable {
     }
 
     public com.hp.es.xml.service.LocationComplexType[] getLocation() {
-        com.hp.es.xml.service.LocationComplexType[] array = null;
-        array = new com.hp.es.xml.service.LocationComplexType[0];
-        return (com.hp.es.xml.service.LocationComplexType[]) _locationList.toArray(array);
+        return (com.hp.es.xml.service.LocationComplexType[]) _locationList.toArray(new com.hp.es.xml.service.LocationComplexType[0]);
     }
 
     /**
@@ -459,9 +453,7 @@ public class ContractEntitlementComplexType implements java.io.Serializable {
     }
 
     public com.hp.es.xml.service.OOSComplexType[] getOOS() {
-        com.hp.es.xml.service.OOSComplexType[] array = null;
-        array = new com.hp.es.xml.service.OOSComplexType[0];
-        return (com.hp.es.xml.service.OOSComplexType[]) _OOSList.toArray(array);
+        return (com.hp.es.xml.service.OOSComplexType[]) _OOSList.toArray(new com.hp.es.xml.service.OOSComplexType[0]);
     }
 
     /**
@@ -497,9 +489,7 @@ public class ContractEntitlementComplexType implements java.io.Serializable {
     }
 
     public com.hp.es.xml.service.WorkingComplexType[] getWorking() {
-        com.hp.es.xml.service.WorkingComplexType[] array = null;
-        array = new com.hp.es.xml.service.WorkingComplexType[0];
-        return (com.hp.es.xml.service.WorkingComplexType[]) _workingList.toArray(array);
+        return (com.hp.es.xml.service.WorkingComplexType[]) _workingList.toArray(new com.hp.es.xml.service.WorkingComplexType[0]);
     }
 
     /**
@@ -615,7 +605,7 @@ public class ContractEntitlementComplexType implements java.io.Serializable {
      */
     public void setActiveContractEntitlement(boolean activeContractEntitlement) {
         this._activeContractEntitlement = activeContractEntitlement;
-        // Setting the value, even to false, also marks it as present; the shown code has no way to
+        // Setting the value, even to false, also marks it as present; this class has no way to
         // reset that flag back to false.
         this._has_activeContractEntitlement = true;
     }
