@@ -291,7 +291,7 @@ public class EntitlementByPnRequest extends com.hp.es.xml.service.EntitlementByX
     }
 
     /**
-     * Runs Castor validation against this type's descriptor; the rules are not shown in this
+     * Runs Castor validation against this type's descriptor; the rules are not declared in this
      * class.
      */
     public void validate() throws org.exolab.castor.xml.ValidationException {

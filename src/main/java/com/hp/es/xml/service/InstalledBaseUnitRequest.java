@@ -1,8 +1,8 @@
 package com.hp.es.xml.service;
 
 /**
- * Request for the installed-base units of a product. It is built, validated and sent; it is not
- * read back, since its choice describes no member (see InstalledBaseUnitRequestChoice).
+ * Request for the installed-base units of a product. It is built, validated and sent; it has no
+ * unmarshal method.
  */
 public class InstalledBaseUnitRequest implements java.io.Serializable {
     private com.hp.es.xml.service.InstalledBaseUnitRequestChoice _installedBaseUnitRequestChoice;

@@ -2,7 +2,7 @@ package com.hp.es.xml.service;
 
 /**
  * Class InstalledBaseUnitRequestChoice: the choice group that opens an InstalledBaseUnitRequest.
- * No member of the choice is named anywhere, so it holds none.
+ * It declares no member of the choice, so it holds none.
  */
 public class InstalledBaseUnitRequestChoice implements java.io.Serializable {
 
@@ -15,7 +15,7 @@ public class InstalledBaseUnitRequestChoice implements java.io.Serializable {
         if ( this == obj )
           return true;
 
-        // No fields are described for this type, so any two instances are equal.
+        // This type declares no fields, so any two instances are equal.
         return (obj instanceof InstalledBaseUnitRequestChoice);
     }
 

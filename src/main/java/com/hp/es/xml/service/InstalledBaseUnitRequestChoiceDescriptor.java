@@ -41,7 +41,7 @@ public class InstalledBaseUnitRequestChoiceDescriptor extends org.exolab.castor.
         
         //-- set grouping compositor
         setCompositorAsChoice();
-        // No member of the choice is named anywhere, so no field descriptors follow.
+        // The choice declares no members, so no field descriptors follow.
     } //-- com.hp.es.xml.service.InstalledBaseUnitRequestChoiceDescriptor()
 
 

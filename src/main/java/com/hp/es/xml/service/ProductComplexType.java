@@ -14,7 +14,7 @@ public class ProductComplexType implements java.io.Serializable {
         if ( this == obj )
           return true;
 
-        // No fields are described for this type, so any two instances are equal.
+        // This type declares no fields, so any two instances are equal.
         return (obj instanceof ProductComplexType);
     }
 

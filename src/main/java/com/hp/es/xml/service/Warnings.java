@@ -140,7 +140,7 @@ public class Warnings implements java.io.Serializable {
      */
     public com.hp.es.xml.service.EIAError[] getEIAError()
     {
-        // Copies into a new array, so resizing the array leaves the list unchanged. The entries
+        // Copies into a new array, so changing the array leaves the list unchanged. The entries
         // themselves are shared, not copied.
         int size = _EIAErrorList.size();
         com.hp.es.xml.service.EIAError[] mArray = new com.hp.es.xml.service.EIAError[size];

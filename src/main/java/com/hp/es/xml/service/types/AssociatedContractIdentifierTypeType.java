@@ -14,7 +14,7 @@ public class AssociatedContractIdentifierTypeType implements java.io.Serializabl
 
     /**
      * Must stay after the constants: static initialisers run in textual order, and moving this
-     * above them would fill the table with nulls.
+     * above them would pass nulls to Hashtable.put, which throws.
      */
     private static Hashtable _memberTable = init();
     private int type = -1;

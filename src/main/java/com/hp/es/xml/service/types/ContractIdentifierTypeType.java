@@ -25,8 +25,8 @@ public class ContractIdentifierTypeType implements java.io.Serializable {
     public static final ContractIdentifierTypeType CUSTOMERDEFINEDID = new ContractIdentifierTypeType(CUSTOMERDEFINEDID_TYPE,"CustomerDefinedID");
 
     /**
-     * Declared after every constant so init sees them all assigned; earlier placement would store
-     * null values and make Hashtable.put throw.
+     * Declared after every constant so init sees them all assigned; earlier placement would pass
+     * null values to Hashtable.put and make it throw.
      */
     private static Hashtable _memberTable = init();
     private int type = -1;

@@ -23,8 +23,8 @@ public class ContractStatusType implements java.io.Serializable {
     public static final ContractStatusType C = new ContractStatusType(C_TYPE,"C");
 
     /**
-     * Must follow the constants; initialised earlier, init would store null and the table would
-     * fail.
+     * Must follow the constants; initialised earlier, init would pass null to Hashtable.put, which
+     * throws.
      */
     private static Hashtable _memberTable = init();
     private int type = -1;

@@ -14,7 +14,8 @@ public class ContractTypeType implements java.io.Serializable {
     public static final ContractTypeType MX = new ContractTypeType(MX_TYPE,"MX");
 
     /**
-     * Placed after the constants so the table holds the real instances rather than nulls.
+     * Placed after the constants so init puts the real instances, not nulls that Hashtable.put
+     * rejects.
      */
     private static Hashtable _memberTable = init();
     private int type = -1;
